@@ -1,0 +1,31 @@
+package com.jalnovia.formulae;
+
+import android.database.Cursor;
+
+import com.jalnovia.formulae.lib.BaseMenuFragment;
+
+/**
+ * A menu list whose content is chosen by menuSet, shown with the platform's one-line list item
+ * layout.
+ */
+public class SimpleListFragment extends BaseMenuFragment {
+
+    Cursor tempCursor;
+    Cursor cursor;
+
+    @Override
+    protected int layoutId() {
+        return android.R.layout.simple_list_item_1;
+    }
+
+    /**
+     * A public no-argument constructor is kept for the framework to recreate the fragment.
+     */
+    public SimpleListFragment() {
+    }
+
+    public SimpleListFragment(int set) {
+        super();
+        menuSet = set;
+    }
+}

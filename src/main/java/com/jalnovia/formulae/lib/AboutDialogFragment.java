@@ -1,0 +1,66 @@
+package com.jalnovia.formulae.lib;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.DialogInterface.OnClickListener;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.SherlockDialogFragment;
+
+/**
+ * About box with three buttons, all routed back to this fragment's onClick. Positive opens an
+ * email app, neutral swaps to the change-log dialog and any other button just closes.
+ */
+public class AboutDialogFragment extends SherlockDialogFragment
+    implements OnClickListener {
+  
+  @Override
+  public void onClick(DialogInterface dialog, int which) {
+    if (which == DialogInterface.BUTTON_POSITIVE) {
+      // Launch an email app
+      Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
+      // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle email.
+      String uri = "mailto:" + "contact@mail.example";
+      emailIntent.setData(Uri.parse(uri));
+      startActivity(emailIntent);
+    } else if (which == DialogInterface.BUTTON_NEUTRAL) {
+      // Dismiss before showing the next dialog so the two never stack under the same "dialog" tag.
+      dismiss();
+      ErrorDialogFragment.createWithCode(6)
+        .show(getFragmentManager(), "dialog");
+    } else {
+      dismiss();
+    }
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+    // Get the layout inflater
+    LayoutInflater inflater = getActivity().getLayoutInflater();
+
+    // Pass null as the parent view because its going in the dialog layout
+    View view = inflater.inflate(
+        LayoutIds.about_1, null);
+    TextView text = (TextView) view.findViewById(ViewIds.textView1);
+    String version = getString(StringIds.version);
+
+    // The version string is substituted by getString's format arguments, so the outer
+    // String.format gets an already formatted string with no arguments.
+    text.setText(String.format
+        (getString(StringIds.version_text, version)));
+    
+    builder.setView(view)        
+        .setTitle(StringIds.prefs_title_about)
+        .setPositiveButton(StringIds.prefs_title_contact, this)
+        .setNegativeButton(StringIds.close, this)
+        .setNeutralButton(StringIds.prefs_title_change, this);
+    return builder.create();
+  }
+}

@@ -1,0 +1,6 @@
+package com.jalnovia.formulae.lib;
+
+/**
+ * Empty class with no members.
+ */
+class EmptyPlaceholder {}

@@ -1,0 +1,48 @@
+package com.jalnovia.formulae.lib;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.support.v4.widget.SimpleCursorAdapter;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jalnovia.formulae.utils.AssetImageLoader;
+
+/**
+ * Rows show a name and a thumbnail. Thumbnails load off the UI thread and are cached by position
+ * as soft references.
+ */
+public class ImageTextAdapter extends SimpleCursorAdapter {
+  final ChemListFragment fragment;
+  SparseArray bitmapCache = new SparseArray();
+  AssetImageLoader imageLoader;
+  
+  public ImageTextAdapter(ChemListFragment context, Context ctx, Cursor cursor) {
+    super(ctx, LayoutIds.row_image_text, cursor, new String[] { 
+        "name", "resc" },
+        new int[] { 
+        android.R.id.text1, ViewIds.image }, 0);
+    fragment = context;
+    imageLoader = new AssetImageLoader(ctx, 0);
+  }
+  
+  @Override public View getView(int position, View v, ViewGroup parent) {
+    if (v == null) {
+      LayoutInflater vi = (LayoutInflater)parent.getContext().getSystemService(
+          Context.LAYOUT_INFLATER_SERVICE);
+      // The view inflated here has no tag. RowHolder.from only builds a holder when v is null, so
+      // this view is later treated as a recycled view and its tag is read.
+      v = vi.inflate(LayoutIds.row_image_text, null);
+    }
+    RowHolder holder = RowHolder.from(v, parent);
+    // Column 1 is the row text and column 2 the image path given to ThumbnailTask, so the cursor's
+    // column order matters.
+    c.moveToPosition(position);
+    holder.text.setText(c.getString(1));
+    new ThumbnailTask(this).execute(position, c.getString(2));
+    return v;
+  }
+  
+}

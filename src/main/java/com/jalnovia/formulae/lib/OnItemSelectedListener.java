@@ -1,0 +1,16 @@
+package com.jalnovia.formulae.lib;
+
+/**
+ * Implemented by the host activity to receive clicks from ItemListFragment.
+ */
+public interface OnItemSelectedListener {
+	
+	/**
+	 * List item selected
+	 * @param lastSelected The type of the list the item belongs to
+	 * @param menuItem The position of the item being clicked on
+	 * @param itemName The name of the item being clicked on
+	 */
+	public void onItemChosen(int lastSelected, int menuItem, String itemName);
+	
+}

@@ -1,0 +1,105 @@
+package com.jalnovia.formulae.lib;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.jalnovia.formulae.utils.PhysicsItemListener;
+
+/**
+ * List of physics topics. Every menu is static, and some reuse chemistry menu resources.
+ */
+@SuppressWarnings("all")
+public class PhysicsListFragment extends BaseMenuFragment 
+    implements OnItemClickListener {
+  
+  public static final int MENU_CLASSIC       =  0;
+  public static final int MENU_ELECTROSTATICS   =  1;
+  public static final int MENU_MAGNETISM     =  2;
+  public static final int MENU_QUANT      =  3;
+  public static final int MENU_THERMO     =  4;
+  public static final int MENU_STATS      =  5;
+  public static final int MENU_GASES      =  6;
+  public static final int MENU_ASTRO      =  7;
+  private PhysicsItemListener listener;
+  
+  public static PhysicsListFragment newInstance(int menu) {
+    PhysicsListFragment f = new PhysicsListFragment();
+    Bundle args = new Bundle();
+    args.putInt("menu", menu);
+    f.setArguments(args);
+    return f;
+  }
+  
+  @Override
+  @SuppressWarnings("deprecation")
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    // A saved state wins over the arguments. currentItem restarts at 0 when there is no saved
+    // state.
+    currentMenu = (savedInstanceState != null) ? savedInstanceState
+        .getInt("menu", MENU_CLASSIC) : getArguments().getInt("menu", 0);
+    currentItem = (savedInstanceState != null) ? savedInstanceState
+        .getInt("item", 0) : 0;
+    if (!BaseHostActivity.tabletLayout)
+      ((SherlockFragmentActivity) parentActivity)
+      .getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    switch (currentMenu) {
+      case MENU_CLASSIC:
+        loadMenu(ResourceIds.phys_classic);
+        break;
+      case MENU_ELECTROSTATICS:
+        loadMenu(ResourceIds.phys_estat);
+        break;
+      case MENU_MAGNETISM:
+        loadMenu(ResourceIds.phys_emag);
+        break;
+      case MENU_QUANT:
+        // Quantum, thermodynamics and statistics share the chemistry menu resources.
+        loadMenu(ResourceIds.menu_chem_quant);
+        break;
+      case MENU_THERMO:
+        loadMenu(ResourceIds.menu_chem_thermo);
+        break;
+      case MENU_STATS:
+        loadMenu(ResourceIds.menu_chem_stat);
+        break;
+      case MENU_GASES:
+        loadMenu(ResourceIds.menu_phys_gases);
+        break;
+      case MENU_ASTRO:
+        loadMenu(ResourceIds.phys_astro);
+        break;
+      default:
+        break;
+    }
+    getListView().setOnItemClickListener(this);
+    try {
+      // Tablet auto-click of row 0. Failures, such as an empty list, are swallowed silently here.
+      if (BaseHostActivity.tabletLayout)
+        getListView().performItemClick(
+            getListView().getAdapter().getView(0, null, getListView()),
+            0, 0);
+    } catch (Exception e) {}
+  }
+  
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    try {
+      // The host must implement PhysicsItemListener, or attaching throws.
+      this.listener = (PhysicsItemListener) activity;
+    } catch (ClassCastException e) {
+      throw new RuntimeException("PhysicsItemListener must be implemented");
+    }
+  }
+  @Override
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+    String text = ((TextView) view).getText().toString();
+    this.listener.onPhysicsItemSelected(currentMenu, position, text);
+  }
+}

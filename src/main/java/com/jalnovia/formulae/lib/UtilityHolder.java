@@ -1,0 +1,7 @@
+package com.jalnovia.formulae.lib;
+
+/**
+ * Has no members.
+ */
+public final class UtilityHolder {
+}

@@ -1,0 +1,6 @@
+package com.jalnovia.formulae.utils;
+
+/**
+ * An empty placeholder class.
+ */
+public class PlaceholderClass {}

@@ -1,0 +1,8 @@
+package com.viewpagerindicator;
+
+/**
+ * Empty class with only the implicit package-private constructor.
+ */
+class Placeholder
+{
+}
