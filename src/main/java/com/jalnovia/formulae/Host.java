@@ -22,7 +22,7 @@ import com.jalnovia.formulae.lib.FunctionGridFragment;
 import com.jalnovia.formulae.lib.GroupPager;
 import com.jalnovia.formulae.lib.HelpActivity;
 import com.jalnovia.formulae.lib.HostCallbacks;
-import com.jalnovia.formulae.lib.KeyedListFragment;
+import com.jalnovia.formulae.lib.TabbedPagerFragment;
 import com.jalnovia.formulae.lib.Layout;
 import com.jalnovia.formulae.lib.MathsItemListener;
 import com.jalnovia.formulae.lib.MathsListFragment;
@@ -285,7 +285,7 @@ public class Host extends BaseHostActivity implements MathsItemListener, HostCal
         switch (set) {
         case 0: {
             if (useLocalData) {
-                showContent(KeyedListFragment.newInstance(0));
+                showContent(TabbedPagerFragment.newInstance(TabbedPagerFragment.TYPE_THERMO));
             } else {
                 startViewerForIndex(StandardProvider.THERMO_URI, "key", 0);
             }
@@ -354,7 +354,7 @@ public class Host extends BaseHostActivity implements MathsItemListener, HostCal
         switch (set) {
         case 0: {
             if (useLocalData) {
-                showContent(KeyedListFragment.newInstance(1));
+                showContent(TabbedPagerFragment.newInstance(TabbedPagerFragment.TYPE_RATE_LAW));
             } else {
                 startViewerForIndex(StandardProvider.RATELAW_URI, "key", 1);
             }

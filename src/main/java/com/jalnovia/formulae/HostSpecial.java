@@ -34,10 +34,10 @@ public class HostSpecial extends BaseHostActivity {
 		
 		// With no action, nothing is added, so the menu frame stays empty.
 		if (action != null) {
-			if (action.equals("android.intent.action.PICK") && received.equals(ProProvider.FIRST_PICK_URI)) {
+			if (action.equals("android.intent.action.PICK") && received.equals(ProProvider.FAVOURITE_URI)) {
 				result = new SimpleListFragment(5);
 			}
-			if (action.equals("android.intent.action.PICK") && received.equals(ProProvider.SECOND_PICK_URI)) {
+			if (action.equals("android.intent.action.PICK") && received.equals(ProProvider.CONSTANT_URI)) {
 				result = new SimpleListFragment(3);
 			}
 			// Checked last, so the spectrum extra wins over a PICK URI match.

@@ -19,7 +19,7 @@ import com.jalnovia.formulae.fragments.NamedReactionFragment;
 import com.jalnovia.formulae.fragments.QuantumModelFragment;
 import com.jalnovia.formulae.fragments.SpectroListFragment;
 import com.jalnovia.formulae.lib.BaseHostActivity;
-import com.jalnovia.formulae.lib.KeyedListFragment;
+import com.jalnovia.formulae.lib.TabbedPagerFragment;
 import com.jalnovia.formulae.utils.StandardProvider;
 
 /**
@@ -89,11 +89,11 @@ public class HostView extends BaseHostActivity {
         case 16: {
             // Index 0 pairs with the thermo URI and index 1 with the rate-law URI, as written by
             // Host.
-            contentFragment = KeyedListFragment.newInstance(0);
+            contentFragment = TabbedPagerFragment.newInstance(TabbedPagerFragment.TYPE_THERMO);
             break;
         }
         case 17: {
-            contentFragment = KeyedListFragment.newInstance(1);
+            contentFragment = TabbedPagerFragment.newInstance(TabbedPagerFragment.TYPE_RATE_LAW);
             break;
         }
         // The "type" extra is already shifted to 0 to 2 by Host.openByType.

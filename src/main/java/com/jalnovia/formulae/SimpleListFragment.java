@@ -2,19 +2,19 @@ package com.jalnovia.formulae;
 
 import android.database.Cursor;
 
-import com.jalnovia.formulae.lib.BaseMenuFragment;
+import com.jalnovia.formulae.lib.ItemListFragment;
 
 /**
- * A menu list whose content is chosen by menuSet, shown with the platform's one-line list item
+ * A menu list whose content is chosen by listType, shown with the platform's one-line list item
  * layout.
  */
-public class SimpleListFragment extends BaseMenuFragment {
+public class SimpleListFragment extends ItemListFragment {
 
     Cursor tempCursor;
     Cursor cursor;
 
     @Override
-    protected int layoutId() {
+    protected int getItemLayout() {
         return android.R.layout.simple_list_item_1;
     }
 
@@ -26,6 +26,6 @@ public class SimpleListFragment extends BaseMenuFragment {
 
     public SimpleListFragment(int set) {
         super();
-        menuSet = set;
+        listType = set;
     }
 }

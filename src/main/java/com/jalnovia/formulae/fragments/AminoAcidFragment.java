@@ -49,7 +49,7 @@ public class AminoAcidFragment extends SherlockFragment {
 				throw new RuntimeException("No key/value of amino acid");
 
 			// The key goes to a LIKE pattern, so any % or _ in it match as wildcards.
-			Cursor cursor = act.managedQuery(UriUtils.buildUri(ProProvider.AMINO_ACIDS, act), null,
+			Cursor cursor = act.managedQuery(UriUtils.getContentUri(ProProvider.AMINO, act), null,
 				"name LIKE ?", new String[]{key}, null);
 			if (AppHelper.hasNoCursorExtras(cursor, this)) {
 				// Cursor columns 1 to 6 map in order onto the six views in to; both arrays must
@@ -57,7 +57,7 @@ public class AminoAcidFragment extends SherlockFragment {
 				final int[] from = {1, 2, 3, 4, 5, 6};
 				final int[] to = {Id.title, Id.aminoOne, Id.aminoThree, Id.aminoClass,
 					Id.aminoPI, Id.aminoGroups};
-				CursorBinder.bind(v, cursor, from, to);
+				CursorBinder.bindViews(v, cursor, from, to);
 
 				AssetImageLoader imageLoader = new AssetImageLoader(act, 4);
 				ImageView imageView = (ImageView) v.findViewById(Id.aminoImage);

@@ -94,13 +94,13 @@ public class ConstantFragment extends SherlockFragment implements CompoundButton
             String key = getArguments().getString(ARG_KEY);
             this.name = key;
             this.cursor = activity.managedQuery(
-                        UriUtils.getContentUri(ProProvider.CONSTANTS, activity), null, "name=?", new String[] { key },
+                        UriUtils.getContentUri(ProProvider.CONSTANT, activity), null, "name=?", new String[] { key },
                         null);
 
             // The favourite state is decided once here, when the view is built, and after that is
             // only flipped locally by the menu handler.
             this.isFavourite = activity.managedQuery(
-                        UriUtils.getContentUri(ProProvider.FAVOURITES, activity), null, "name=?", new String[] { key },
+                        UriUtils.getContentUri(ProProvider.FAVOURITE, activity), null, "name=?", new String[] { key },
                         null).getCount() == 1;
 
             // The value and text views are filled only when hasNoCursorExtras passes; otherwise
@@ -134,14 +134,14 @@ public class ConstantFragment extends SherlockFragment implements CompoundButton
                 values.put("name", name);
                 values.put("type", "constant");
                 activity.getContentResolver().insert(
-                            UriUtils.getContentUri(ProProvider.FAVOURITES, activity), values);
+                            UriUtils.getContentUri(ProProvider.FAVOURITE, activity), values);
 
                 Toast.makeText(activity, name + " " + getResources().getString(Strings.fav_added),
                             Toast.LENGTH_SHORT).show();
                 isFavourite = true;
             } else {
                 int deleted = activity.getContentResolver().delete(
-                            UriUtils.getContentUri(ProProvider.FAVOURITES, activity), "name=?",
+                            UriUtils.getContentUri(ProProvider.FAVOURITE, activity), "name=?",
                             new String[] { name });
                 // The removal toast is shown only when the provider reports that at least one row
                 // was deleted.

@@ -71,7 +71,7 @@ public class CrystalFragment extends SherlockFragment {
         // match.
         String key = getArguments().getString(ARG_KEY) + "%";
         Cursor cursor = parentActivity.managedQuery(
-                    UriUtils.getContentUri(ProProvider.CRYSTALS,
+                    UriUtils.getContentUri(ProProvider.CRYSTAL,
                                parentActivity), null, "name LIKE ?",
                     new String[] { key }, null);
         if (AppHelper.hasNoCursorExtras(cursor, this)) {

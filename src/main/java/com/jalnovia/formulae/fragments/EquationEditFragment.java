@@ -120,7 +120,7 @@ public class EquationEditFragment extends BaseFragment implements LoaderCallback
     @Override
     public Loader onCreateLoader(final int i, final Bundle bundle) {
 
-        final Uri uri = UriUtils.getContentUri(ProProvider.EQUATIONS, activity);
+        final Uri uri = UriUtils.getContentUri(ProProvider.EQUATION, activity);
         // Matches the equation by the value of nameColumn against the name from the arguments;
         // equationName must be set before the loader starts.
         return new CursorLoader(activity, uri, null, nameColumn + "=?", new String[] { equationName }, null);
@@ -138,7 +138,7 @@ public class EquationEditFragment extends BaseFragment implements LoaderCallback
         // Must come after equationName is read, because onCreateLoader uses it in the query.
         getLoaderManager().initLoader(0, null, this);
 
-        final Uri uri = UriUtils.getContentUri(ProProvider.SAVED_EQUATIONS, activity);
+        final Uri uri = UriUtils.getContentUri(ProProvider.USER, activity);
         final Cursor searchCursor = activity.managedQuery(uri, null, "name=?", new String[] { equationName }, null);
         // Counts as saved only when exactly one row matches; zero rows or duplicates both give
         // false.

@@ -144,7 +144,7 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
         // The selection filters on the name column by default, using the key passed in as an
         // argument.
         return new CursorLoader(this.activity,
-                    UriUtils.getContentUri(ProProvider.EQUATIONS, this.activity), null, this.filterColumn+"=?", new String[] { this.equationKey }, null);
+                    UriUtils.getContentUri(ProProvider.EQUATION, this.activity), null, this.filterColumn+"=?", new String[] { this.equationKey }, null);
     }
 
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
@@ -180,7 +180,7 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
 
                 Cursor fav_cursor = activity
                                     .managedQuery(
-                                        UriUtils.getContentUri(ProProvider.FAVOURITES, activity),
+                                        UriUtils.getContentUri(ProProvider.FAVOURITE, activity),
                                         null, "name=?", new String[] { this.equationKey },
                                         null);
                 // Any row counts as a favourite here, while ConstantFragment requires exactly one.
@@ -239,7 +239,7 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
                 values.put("name", this.name);
                 values.put("type", "equation");
                 activity.getContentResolver().insert(
-                            UriUtils.getContentUri(ProProvider.FAVOURITES, activity), values);
+                            UriUtils.getContentUri(ProProvider.FAVOURITE, activity), values);
 
                 Toast.makeText(
                     activity,
@@ -250,7 +250,7 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
                 this.isFavourite = true;
             } else {
                 int deleted = activity.getContentResolver().delete(
-                                  UriUtils.getContentUri(ProProvider.FAVOURITES, activity),
+                                  UriUtils.getContentUri(ProProvider.FAVOURITE, activity),
                                   "name=?",
                                   new String[] { this.name });
                 if (deleted > 0) {

@@ -39,7 +39,7 @@ public class FunctionListFragment extends SherlockListFragment {
 		int type = getArguments() != null ? getArguments().getInt("type") : 0;
 		switch(type) {
 			case TYPE_DERIVATIVE:
-				listCursor = activity.managedQuery(UriUtils.buildUri(ProProvider.FUNCTIONS, activity),
+				listCursor = activity.managedQuery(UriUtils.getContentUri(ProProvider.CALCULUS, activity),
 				new String[] { "_id", "function", "dImage" }, "dImage<>''", null,
 				"function");
 				if (AppHelper.hasNoCursorExtras(listCursor, this))
@@ -47,7 +47,7 @@ public class FunctionListFragment extends SherlockListFragment {
 							{ "dImage" }, new int[] { Id.imageView1 }));
 				break;
 			case TYPE_INTEGRAL:
-				listCursor = activity.managedQuery(UriUtils.buildUri(ProProvider.FUNCTIONS, activity),
+				listCursor = activity.managedQuery(UriUtils.getContentUri(ProProvider.CALCULUS, activity),
 				new String[] { "_id", "function", "iImage" }, "iImage<>''", null,
 				"function");
 				if (AppHelper.hasNoCursorExtras(listCursor, this))

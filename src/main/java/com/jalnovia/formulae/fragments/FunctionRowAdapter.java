@@ -38,8 +38,8 @@ public class FunctionRowAdapter extends SimpleCursorAdapter {
 		TextView t2 = (TextView) v.findViewById(Id.double_item2);
 		// Reads from the cursor given at construction; a cursor swapped in later is not seen here.
 		cursor.moveToPosition(position);
-		t.setText(FormulaFormatter.format(cursor.getString(1)));
-		t2.setText(FormulaFormatter.format(cursor.getString(2)));
+		t.setText(FormulaFormatter.toSpanned(cursor.getString(1)));
+		t2.setText(FormulaFormatter.toSpanned(cursor.getString(2)));
 
 		return v;
 	}

@@ -86,9 +86,9 @@ public class FunctionalGroupDialogFragment
             // groupName is set in onCreateView, which runs before this method, so the query
             // already has its key.
             final Cursor fcnCursor = getActivity().managedQuery(
-                    UriUtils.getContentUri(ProProvider.FUNCTIONAL_GROUPS, getActivity()), null,
+                    UriUtils.getContentUri(ProProvider.GROUP, getActivity()), null,
                     "name=?", new String[] { groupName }, null);
-            spectraCursor = getActivity().managedQuery(UriUtils.getContentUri(ProProvider.SPECTRA, getActivity()),
+            spectraCursor = getActivity().managedQuery(UriUtils.getContentUri(ProProvider.SPECTRO_INT, getActivity()),
                     null, "fcngroup=?", new String[] { groupName }, null);
             if (AppHelper.hasNoCursorExtras(fcnCursor, this)) {
                 if (spectraCursor.getCount() > 0) {

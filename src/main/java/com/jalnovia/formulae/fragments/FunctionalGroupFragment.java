@@ -18,7 +18,7 @@ import com.jalnovia.formulae.lib.GroupPager;
 import com.jalnovia.formulae.lib.GroupPagerFragment;
 import com.jalnovia.formulae.lib.Id;
 import com.jalnovia.formulae.lib.Layout;
-import com.jalnovia.formulae.lib.LoadImageTask;
+import com.jalnovia.formulae.lib.ImageFlipTask;
 import com.jalnovia.formulae.utils.AppHelper;
 import com.jalnovia.formulae.utils.AssetImageLoader;
 import com.jalnovia.formulae.utils.CursorBinder;
@@ -80,11 +80,11 @@ public class FunctionalGroupFragment
         // The view's context is cast to Activity because managedQuery is only available on
         // Activity.
         final Cursor fcnCursor = ((Activity) fragmentView.getContext()).managedQuery(
-                UriUtils.getContentUri(ProProvider.FUNCTIONAL_GROUPS, ((Activity) fragmentView.getContext())),
+                UriUtils.getContentUri(ProProvider.GROUP, ((Activity) fragmentView.getContext())),
                 null, "name=?", new String[] { groupName }, null);
 
         final Cursor spectraCursor = ((Activity) fragmentView.getContext())
-                .managedQuery(UriUtils.getContentUri(ProProvider.SPECTRA, ((Activity) fragmentView.getContext())),
+                .managedQuery(UriUtils.getContentUri(ProProvider.SPECTRO_INT, ((Activity) fragmentView.getContext())),
                         null, "fcngroup=?", new String[] { groupName }, null);
         if (AppHelper.hasNoCursorExtras(fcnCursor, this)) {
             if (spectraCursor.getCount() > 0) {
@@ -137,14 +137,14 @@ public class FunctionalGroupFragment
             // how it is shown.
             final Bitmap bm = loader1.loadBitmap(structure1);
             // When this setting is on, the image is set straight away and the spinner hidden.
-            // Otherwise LoadImageTask receives the view, the spinner and the bitmap.
+            // Otherwise ImageFlipTask receives the view, the spinner and the bitmap.
             if (AppHelper.isLdabEnabled(fragmentView.getContext())) {
                 fcnImage.setImageBitmap(bm);
                 fcnImage.setVisibility(View.VISIBLE);
                 final View waiting = fragmentView.findViewById(Id.fcn_waiting);
                 waiting.setVisibility(View.GONE);
             } else {
-                final LoadImageTask loadImageTask = new LoadImageTask(fcnImage,
+                final ImageFlipTask loadImageTask = new ImageFlipTask(fcnImage,
                         (ProgressBar) fragmentView.findViewById(Id.fcn_waiting), structure1, fragmentView.getContext());
                 loadImageTask.execute(bm);
 

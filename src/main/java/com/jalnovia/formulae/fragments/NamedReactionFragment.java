@@ -46,7 +46,7 @@ public class NamedReactionFragment extends SherlockFragment {
             fragmentView = inflater.inflate(Layout.view_named_reaction, container, false);
             final Activity activity = (Activity) container.getContext();
             final String[] selectionArgs = new String[] { getArguments().getString(KEY) };
-            final Uri uri = UriUtils.getContentUri(ProProvider.NAMED_REACTIONS, activity);
+            final Uri uri = UriUtils.getContentUri(ProProvider.NAMED_REACTION, activity);
             final Cursor historyCursor = activity.managedQuery(uri, null, "name=?", selectionArgs, null);
             if (AppHelper.hasNoCursorExtras(historyCursor, this)) {
                 // Only the first matching row is used; any duplicate rows are ignored.

@@ -70,7 +70,7 @@ public class QuantumModelFragment
             final String key = getArguments().getString(ARRAY_KEY);
 
             final Cursor equationsCursor = activity.managedQuery(
-                    UriUtils.getContentUri(ProProvider.EQUATIONS, activity), null,
+                    UriUtils.getContentUri(ProProvider.EQUATION, activity), null,
                     "name=?", new String[] { key }, null);
 
             if (AppHelper.hasNoCursorExtras(equationsCursor, this)) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.jalnovia.formulae.lib.LoadImageTask;
+import com.jalnovia.formulae.lib.ImageFlipTask;
 import com.jalnovia.formulae.utils.AppHelper;
 
 /**
@@ -43,12 +43,12 @@ public class QuantumPagerAdapter extends PagerAdapter {
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // pages show the images in reverse order
         final int temp = position == 0 ? 1 : 0;
-        // When this setting is on, the image is set directly. Otherwise LoadImageTask gets no
+        // When this setting is on, the image is set directly. Otherwise ImageFlipTask gets no
         // progress bar, so null is passed for it.
         if(AppHelper.isLdabEnabled(fragment.getActivity()))
              image.setImageBitmap(fragment.imageLoader.loadScaledBitmap(fragment.imageNames[temp], 200));
         else{
-            LoadImageTask loadImageTask = new LoadImageTask(image,
+            ImageFlipTask loadImageTask = new ImageFlipTask(image,
                     null, fragment.imageNames[temp], fragment.activity);
             loadImageTask.execute(fragment.imageLoader.loadScaledBitmap(fragment.imageNames[temp], 200));
         }

@@ -39,7 +39,7 @@ public class SpectraListFragment extends SherlockListFragment implements LoaderC
     }
 
     public void showCursor(final Loader loader, final Cursor data) {
-        adapter.b(data);
+        adapter.swapCursor(data);
 
     }
 
@@ -68,7 +68,7 @@ public class SpectraListFragment extends SherlockListFragment implements LoaderC
 
     @Override
     public Loader onCreateLoader(final int i, final Bundle bundle) {
-        final Uri uri = UriUtils.getContentUri(ProProvider.SPECTRA, getActivity());
+        final Uri uri = UriUtils.getContentUri(ProProvider.SPECTRO_INT, getActivity());
         CursorLoader loader = null;
         switch (i) {
         case 0:
@@ -106,7 +106,7 @@ public class SpectraListFragment extends SherlockListFragment implements LoaderC
 
     @Override
     public void onLoaderReset(final Loader loader) {
-        adapter.b(null);
+        adapter.swapCursor(null);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class SpectroListFragment extends SherlockListFragment
 	 */
 	static final int[] COLUMN_INDEXES = { 3, 4, 7 };
 	TextView rangeLabel;
-	android.support.v4.g.y adapter;
+	android.support.v4.widget.SimpleCursorAdapter adapter;
 	/**
 	 * 0 = IR, 1 = 1H-NMR, 2 = 13C-NMR
 	 */
@@ -72,9 +72,9 @@ public class SpectroListFragment extends SherlockListFragment
 		return fragment;
 	}
 
-	public void onCursorLoaded(final android.support.v4.b.h loader, Cursor data) {
+	public void onCursorLoaded(final android.support.v4.content.Loader loader, Cursor data) {
 		if (AppHelper.hasNoCursorExtras(data, this))
-			adapter.b(data);
+			adapter.swapCursor(data);
 	}
 
 	@Override
@@ -104,11 +104,11 @@ public class SpectroListFragment extends SherlockListFragment
 	}
 
 	@Override
-	public android.support.v4.b.h onCreateLoader(int id, Bundle args) {
+	public android.support.v4.content.Loader onCreateLoader(int id, Bundle args) {
 		// Strict comparisons: a row matches only when its stored min is above minValue and its
 		// stored max is below maxValue, so with the defaults (400 to 3000 for IR) a row with
 		// exactly ir_min 400 is left out.
-		return new android.support.v4.b.f(getActivity(), UriUtils.buildUri(ProProvider.SPECTRO, getActivity()),
+		return new android.support.v4.content.CursorLoader(getActivity(), UriUtils.getContentUri(ProProvider.SPECTRO, getActivity()),
 			null, MIN_KEYS[type] + ">? AND " + MAX_KEYS[type] + "<?",
 			new String[] { String.valueOf(minValue), String.valueOf(maxValue) }, null);
 	}
@@ -121,7 +121,7 @@ public class SpectroListFragment extends SherlockListFragment
 		// type must be read before any per-type array is indexed below.
 		type = getArguments().getInt("type");
 		// Setup the bar
-		rangeBar.setAbsoluteRange(Double.valueOf(MIN_VALUES[type]), Double.valueOf(
+		rangeBar.setRangeValues(Double.valueOf(MIN_VALUES[type]), Double.valueOf(
 			MAX_VALUES[type]));
 		rangeBar.setOnRangeSeekBarChangeListener(this);
 		rangeBar.setNotifyWhileDragging(true);
@@ -162,12 +162,12 @@ public class SpectroListFragment extends SherlockListFragment
 	}
 
 	@Override
-	public void onLoadFinished(android.support.v4.b.h loader, Object cursor) {
+	public void onLoadFinished(android.support.v4.content.Loader loader, Object cursor) {
 		onCursorLoaded(loader, (Cursor) cursor);
 	}
 
 	@Override
-	public void onLoaderReset(android.support.v4.b.h loader) {
-		adapter.b(null);
+	public void onLoaderReset(android.support.v4.content.Loader loader) {
+		adapter.swapCursor(null);
 	}
 }

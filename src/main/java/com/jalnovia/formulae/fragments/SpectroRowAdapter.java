@@ -12,7 +12,7 @@ import com.jalnovia.formulae.lib.Id;
 /**
  * Row adapter for SpectroListFragment that picks its middle column from the owner's current type.
  */
-public class SpectroRowAdapter extends android.support.v4.g.y {
+public class SpectroRowAdapter extends android.support.v4.widget.SimpleCursorAdapter {
 	final SpectroListFragment owner;
 	int layoutRes;
 
@@ -27,28 +27,28 @@ public class SpectroRowAdapter extends android.support.v4.g.y {
 	public View getView(int position, View v, ViewGroup parent) {
 		View view;
 		if (v == null) {
-			LayoutInflater vi = (LayoutInflater) d.getSystemService(
+			LayoutInflater vi = (LayoutInflater) mContext.getSystemService(
 				Context.LAYOUT_INFLATER_SERVICE);
 			view = vi.inflate(layoutRes, null);
 		} else {
 			view = v;
 		}
-		c.moveToPosition(position);
+		mCursor.moveToPosition(position);
 		TextView item1 = (TextView) view.findViewById(Id.double_item1);
 		TextView item2 = (TextView) view.findViewById(Id.double_item2);
 		TextView item3 = (TextView) view.findViewById(Id.double_item3);
 
-		item1.setText(c.getString(1));
+		item1.setText(mCursor.getString(1));
 		// The column depends on owner.type, so rows follow whichever spectrum type the fragment
 		// shows.
-		item2.setText(c.getString(SpectroListFragment.COLUMN_INDEXES[owner.type]));
-		item3.setText(c.getString(2));
+		item2.setText(mCursor.getString(SpectroListFragment.COLUMN_INDEXES[owner.type]));
+		item3.setText(mCursor.getString(2));
 
 		View forwardImage = view.findViewById(Id.double_item_forward);
 		// Column 5 decides both the arrow and the tag; a null value hides the arrow and makes the
 		// row not open anything.
-		forwardImage.setVisibility(c.getString(5) == null ? View.INVISIBLE : View.VISIBLE);
-		view.setTag(c.getString(5));
+		forwardImage.setVisibility(mCursor.getString(5) == null ? View.INVISIBLE : View.VISIBLE);
+		view.setTag(mCursor.getString(5));
 		return view;
 	}
 }

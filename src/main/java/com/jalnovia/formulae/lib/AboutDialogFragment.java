@@ -47,20 +47,20 @@ public class AboutDialogFragment extends SherlockDialogFragment
 
     // Pass null as the parent view because its going in the dialog layout
     View view = inflater.inflate(
-        LayoutIds.about_1, null);
-    TextView text = (TextView) view.findViewById(ViewIds.textView1);
-    String version = getString(StringIds.version);
+        Layout.about_1, null);
+    TextView text = (TextView) view.findViewById(Id.textView1);
+    String version = getString(Strings.version);
 
     // The version string is substituted by getString's format arguments, so the outer
     // String.format gets an already formatted string with no arguments.
     text.setText(String.format
-        (getString(StringIds.version_text, version)));
+        (getString(Strings.version_text, version)));
     
     builder.setView(view)        
-        .setTitle(StringIds.prefs_title_about)
-        .setPositiveButton(StringIds.prefs_title_contact, this)
-        .setNegativeButton(StringIds.close, this)
-        .setNeutralButton(StringIds.prefs_title_change, this);
+        .setTitle(Strings.prefs_title_about)
+        .setPositiveButton(Strings.prefs_title_contact, this)
+        .setNegativeButton(Strings.close, this)
+        .setNeutralButton(Strings.prefs_title_change, this);
     return builder.create();
   }
 }

@@ -1,10 +1,11 @@
 package com.jalnovia.formulae.lib;
 
-import android.support.v4.app.Fragment;
+import com.actionbarsherlock.app.SherlockFragment;
 
 /**
- * Empty support Fragment base with no members.
+ * Empty support Fragment base with no members; through SherlockFragment its subclasses get the
+ * action bar's options menu callbacks.
  */
-public class BaseFragment extends Fragment {
+public class BaseFragment extends SherlockFragment {
 
 }

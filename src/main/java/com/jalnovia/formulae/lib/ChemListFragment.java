@@ -66,10 +66,10 @@ public class ChemListFragment extends BaseMenuFragment
     if (adapter == null) return;
     if (!AppHelper.hasNoCursorExtras(data, this)) return;
     
-    adapter.b(data);
+    adapter.swapCursor(data);
     
     // Set up the indexer and fast scroll
-    int id = loader.q();
+    int id = loader.getId();
     if (id == MENU_SYMBOLS || id == MENU_ROOT) {
       ((AlphabetCursorAdapter)getListAdapter()).initIndexer();
       getListView().setFastScrollEnabled(true);
@@ -96,56 +96,56 @@ public class ChemListFragment extends BaseMenuFragment
     super.onActivityCreated(savedInstanceState);
 
     // A saved state wins over the arguments, so rotation keeps the menu that was showing.
-    currentMenu = (savedInstanceState != null) ? savedInstanceState
+    menuPosition = (savedInstanceState != null) ? savedInstanceState
         .getInt("menu", MENU_ROOT) : getArguments().getInt("menu", 0);
-    currentItem = (savedInstanceState != null) ? savedInstanceState
+    lastSelected = (savedInstanceState != null) ? savedInstanceState
         .getInt("item", 0) : 0;
     if (!BaseHostActivity.tabletLayout)
-      ((SherlockFragmentActivity) parentActivity)
+      ((SherlockFragmentActivity) activity)
       .getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     boolean clickFirst = false;
     
     density = getResources().getDisplayMetrics().density;
     try {
-      switch (currentMenu) {
+      switch (menuPosition) {
         case MENU_ROOT:
           // Load the list indirectly through the content provider
           getLoaderManager().initLoader(MENU_ROOT, null, this);
           // Adapters start with a null cursor, which updateCursor fills when the loader delivers.
-          adapter = new AlphabetCursorAdapter(parentActivity, getRowLayout(), null, 
+          adapter = new AlphabetCursorAdapter(activity, getItemLayout(), null, 
               new String[] { "name" }, new int[] { android.R.id.text1 });
           setListAdapter(adapter);
           break;
         case MENU_KINETICS:
-          loadMenu(ResourceIds.menu_chem_kinetics);
+          setItemsFromArray(ResourceIds.menu_chem_kinetics);
           // Static menus are ready at once and can click the first item directly. Loader-backed
           // menus click it later through the handler.
           clickFirst = true;
           break;
         case MENU_THERMO:
-          loadMenu(ResourceIds.menu_chem_thermo);
+          setItemsFromArray(ResourceIds.menu_chem_thermo);
           clickFirst = true;
           break;
         case MENU_ELECTRO:
-          loadMenu(ResourceIds.menu_chem_electo);
+          setItemsFromArray(ResourceIds.menu_chem_electo);
           clickFirst = true;
           break;
         case MENU_QUANT:
-          loadMenu(ResourceIds.menu_chem_quant);
+          setItemsFromArray(ResourceIds.menu_chem_quant);
           clickFirst = true;
           break;
         case MENU_STATS:
-          loadMenu(ResourceIds.menu_chem_stat);
+          setItemsFromArray(ResourceIds.menu_chem_stat);
           clickFirst = true;
           break;
         case MENU_SPECTRO:
-          loadMenu(ResourceIds.menu_chem_spectro);
+          setItemsFromArray(ResourceIds.menu_chem_spectro);
           clickFirst = true;
           break;
         case MENU_SYMBOLS:
           // Load the list through a loader
           getLoaderManager().initLoader(MENU_SYMBOLS, null, this);
-          adapter = new AlphabetCursorAdapter(parentActivity, getRowLayout(), null, 
+          adapter = new AlphabetCursorAdapter(activity, getItemLayout(), null, 
               new String[] { "name" }, new int[] { android.R.id.text1 });
           setListAdapter(adapter);
           break;
@@ -153,14 +153,14 @@ public class ChemListFragment extends BaseMenuFragment
           // Load the list through a loader
           getLoaderManager().initLoader(MENU_FORMULAE, null, this);
           adapter = new SimpleCursorAdapter(
-              parentActivity, getRowLayout(),
+              activity, getItemLayout(),
               null, new String[] { "name" }, new int[] { android.R.id.text1 }, 0);
           setListAdapter(adapter);
           break;
         case MENU_UNITS:
           // Load the list through a loader
           getLoaderManager().initLoader(MENU_UNITS, null, this);
-          adapter = new SimpleCursorAdapter(parentActivity, getRowLayout(),
+          adapter = new SimpleCursorAdapter(activity, getItemLayout(),
                 null, new String[] { "name" }, new int[] { android.R.id.text1 }, 0);
           setListAdapter(adapter);
           break;
@@ -201,22 +201,22 @@ public class ChemListFragment extends BaseMenuFragment
     switch (id) {
     case MENU_ROOT:
       loader = new CursorLoader(
-          getActivity(), UriUtils.getUri(ProProvider.ELEMENTS, parentActivity), 
+          getActivity(), UriUtils.getContentUri(ProProvider.GROUP, activity), 
           null, null, null, "name");
       break;
     case MENU_SYMBOLS:
       loader = new CursorLoader(getActivity(), 
-          UriUtils.getUri(ProProvider.SYMBOLS, parentActivity), 
+          UriUtils.getContentUri(ProProvider.NAMED_REACTION, activity), 
           null, null, null, "name");
       break;
     case MENU_FORMULAE:
       loader = new CursorLoader(getActivity(), 
-          UriUtils.getUri(ProProvider.FORMULAE, parentActivity), 
+          UriUtils.getContentUri(ProProvider.CRYSTAL, activity), 
           null, null, null, "name");
       break;
     case MENU_UNITS:
       loader = new CursorLoader(getActivity(), 
-          UriUtils.getUri(ProProvider.UNITS, parentActivity), 
+          UriUtils.getContentUri(ProProvider.AMINO, activity), 
           null, null, null, "name");
       break;
     }
@@ -235,7 +235,7 @@ public class ChemListFragment extends BaseMenuFragment
     } finally {
       // Runs in finally, so the listener is still called when the fallback lookup also fails. In
       // that case chemText is "".
-      listener.onChemItemSelected(currentMenu, position, chemText);
+      listener.onChemItemSelected(menuPosition, position, chemText);
       // Set the item as checked to be highlighted if
       // the next fragment is also showing
       if (BaseHostActivity.hasDetailPane())
@@ -252,14 +252,14 @@ public class ChemListFragment extends BaseMenuFragment
   public void onLoaderReset(Loader loader) {
     // Dropping the cursor lets the loader close it without the adapter reading a dead cursor.
     if (adapter != null)
-      adapter.b(null);
+      adapter.swapCursor(null);
   }
   
   @Override
   public void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);  
-    outState.putInt("menu", currentMenu);
-    outState.putInt("item", currentItem);
+    outState.putInt("menu", menuPosition);
+    outState.putInt("item", lastSelected);
   }
 
 }

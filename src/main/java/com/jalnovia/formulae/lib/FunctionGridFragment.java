@@ -41,7 +41,7 @@ public class FunctionGridFragment extends SherlockFragment implements LoaderCall
     public void applyCursor(Loader loader, Cursor newData) {
         // The cursor is only applied when AppHelper.hasNoCursorExtras approves it.
         if (AppHelper.hasNoCursorExtras(newData, this)) {
-            adapter.b(newData);
+            adapter.swapCursor(newData);
         }
     }
 
@@ -107,7 +107,7 @@ public class FunctionGridFragment extends SherlockFragment implements LoaderCall
 
         // No selection, all functions ordered by name.
         loadedCursor = new CursorLoader(this.getActivity(), 
-                UriUtils.resolveUri(ProProvider.FUNCTIONS_URI, activity),
+                UriUtils.forContext(ProProvider.GROUP_URI, activity),
                 projection, where, selectionArgs, 
                 "name");
 
@@ -143,7 +143,7 @@ public class FunctionGridFragment extends SherlockFragment implements LoaderCall
                 .findViewById(Id.fgi_label)).getText();
 
         // The first argument is always 0 from this grid.
-        listener.onChemSelected(0, position, formulaName);
+        listener.onChemItemSelected(0, position, formulaName);
     }
 
 
@@ -161,7 +161,7 @@ public class FunctionGridFragment extends SherlockFragment implements LoaderCall
     @Override
     public void onLoaderReset(Loader loader) {
         // Drops the old cursor so the adapter stops referencing it after reset.
-        this.adapter.b(null);
+        this.adapter.swapCursor(null);
 
     }
 

@@ -13,13 +13,13 @@ import com.viewpagerindicator.TitlePageIndicator;
 /**
  * Hosts a ViewPager of functional groups with a title indicator.
  */
-public class GroupPagerFragment extends SupportBaseFragment {
+public class GroupPagerFragment extends BaseFragment {
 
   private Activity activity;
   /**
    * Static so GroupPagerAdapter2 can read it; it must be filled before the adapter is set.
    */
-  public static SparseArray pageTitles;
+  public static SparseArray<String> pageTitles;
 
   /*
    * (non-Javadoc)

@@ -31,15 +31,15 @@ public class HelpPagerAdapter extends PagerAdapter {
   @Override
   public Object instantiateItem(ViewGroup container, int position) {
     View result = inflater.inflate(
-        LayoutIds.help_page, null);
-    ((TextView) result.findViewById(ViewIds.help_blurb))
+        Layout.help_page, null);
+    ((TextView) result.findViewById(Id.help_blurb))
       .setText(activity.getHelpText(position));
     int drawable = activity.getHelpImage(position);
     // -1 means the page has no image, and the image view is hidden rather than left empty.
     if (drawable == -1) {
-      result.findViewById(ViewIds.help_image).setVisibility(View.GONE);
+      result.findViewById(Id.help_image).setVisibility(View.GONE);
     } else {
-      ((ImageView) result.findViewById(ViewIds.help_image)).setImageResource(drawable);
+      ((ImageView) result.findViewById(Id.help_image)).setImageResource(drawable);
     }
     // The view returned here is the page key that isViewFromObject and destroyItem expect.
     container.addView(result, 0);

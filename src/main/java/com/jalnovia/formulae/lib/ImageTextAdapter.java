@@ -20,10 +20,10 @@ public class ImageTextAdapter extends SimpleCursorAdapter {
   AssetImageLoader imageLoader;
   
   public ImageTextAdapter(ChemListFragment context, Context ctx, Cursor cursor) {
-    super(ctx, LayoutIds.row_image_text, cursor, new String[] { 
+    super(ctx, Layout.row_image_text, cursor, new String[] { 
         "name", "resc" },
         new int[] { 
-        android.R.id.text1, ViewIds.image }, 0);
+        android.R.id.text1, Id.image }, 0);
     fragment = context;
     imageLoader = new AssetImageLoader(ctx, 0);
   }
@@ -34,14 +34,14 @@ public class ImageTextAdapter extends SimpleCursorAdapter {
           Context.LAYOUT_INFLATER_SERVICE);
       // The view inflated here has no tag. RowHolder.from only builds a holder when v is null, so
       // this view is later treated as a recycled view and its tag is read.
-      v = vi.inflate(LayoutIds.row_image_text, null);
+      v = vi.inflate(Layout.row_image_text, null);
     }
     RowHolder holder = RowHolder.from(v, parent);
     // Column 1 is the row text and column 2 the image path given to ThumbnailTask, so the cursor's
     // column order matters.
-    c.moveToPosition(position);
-    holder.text.setText(c.getString(1));
-    new ThumbnailTask(this).execute(position, c.getString(2));
+    mCursor.moveToPosition(position);
+    holder.text.setText(mCursor.getString(1));
+    new ThumbnailTask(this).execute(position, mCursor.getString(2));
     return v;
   }
   

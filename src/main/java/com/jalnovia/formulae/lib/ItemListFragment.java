@@ -51,7 +51,7 @@ public class ItemListFragment extends BaseMenuFragment implements LoaderManager.
 		
 		switch(listType) {
 			case 0: {
-				setItemsFromArray(Res.menu_main_chem);
+				setItemsFromArray(ResourceIds.menu_main_chem);
 				// In the static menus, the ready callback needs the pro package and both static
 				// flags. Cursor lists need only callbacksEnabled.
 				if (AppHelper.isProPackage((Context) getActivity()) && BaseHostActivity.callbacksEnabled && BaseHostActivity.menuCallbacksEnabled)
@@ -59,13 +59,13 @@ public class ItemListFragment extends BaseMenuFragment implements LoaderManager.
 				break;
 			}
 			case 1: {
-				setItemsFromArray(Res.menu_main_maths);
+				setItemsFromArray(ResourceIds.menu_main_maths);
 				if (AppHelper.isProPackage((Context) getActivity()) && BaseHostActivity.callbacksEnabled && BaseHostActivity.menuCallbacksEnabled)
 					((BaseHostActivity)getActivity()).onMenuFragmentReady();
 				break;
 			}
 			case 2: {
-				setItemsFromArray(Res.menu_main_phys);
+				setItemsFromArray(ResourceIds.menu_main_phys);
 				if (AppHelper.isProPackage((Context) getActivity()) && BaseHostActivity.callbacksEnabled && BaseHostActivity.menuCallbacksEnabled)
 					((BaseHostActivity)getActivity()).onMenuFragmentReady();
 				break;
@@ -122,16 +122,16 @@ public class ItemListFragment extends BaseMenuFragment implements LoaderManager.
 		Loader loader = null;
 		switch (id) {
 			case 5: {
-				loader = new CursorLoader(getActivity(), UriUtils.forContext(ProProvider.FAVOURITES_URI, activity), null, null, null, "name");
+				loader = new CursorLoader(getActivity(), UriUtils.forContext(ProProvider.FAVOURITE_URI, activity), null, null, null, "name");
 				break;
 			}
 			case 4: {
 				// Custom equations use the raw URI, without UriUtils.forContext.
-				loader = new CursorLoader(getActivity(), ProProvider.CUSTOM_EQUATIONS_URI, new String[] {"_id", "name"}, null, null, "name");
+				loader = new CursorLoader(getActivity(), ProProvider.USER_URI, new String[] {"_id", "name"}, null, null, "name");
 				break;
 			}
 			case 3: {
-				loader = new CursorLoader(getActivity(), UriUtils.forContext(ProProvider.CONSTANTS_URI, activity), new String[] {"_id", "name", "value"}, null, null, "name");
+				loader = new CursorLoader(getActivity(), UriUtils.forContext(ProProvider.CONSTANT_URI, activity), new String[] {"_id", "name", "value"}, null, null, "name");
 				break;
 			}
 		}

@@ -37,52 +37,52 @@ public class MathsListFragment extends BaseMenuFragment
     super.onActivityCreated(savedInstanceState);
     // A saved state takes priority over the fragment arguments.
     if (savedInstanceState != null)
-      currentMenu = savedInstanceState.getInt("menu", 0);
+      menuPosition = savedInstanceState.getInt("menu", 0);
     else
-      currentMenu = getArguments().getInt("menu");
+      menuPosition = getArguments().getInt("menu");
       
     if (!BaseHostActivity.tabletLayout)
-      ((SherlockFragmentActivity) parentActivity)
+      ((SherlockFragmentActivity) activity)
       .getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     try {
-      switch (currentMenu) {
+      switch (menuPosition) {
         case 0:
-          loadMenu(ResourceIds.menu_maths_diff);
+          setItemsFromArray(ResourceIds.menu_maths_diff);
           break;
         case 1:
-          loadMenu(ResourceIds.menu_maths_int);
+          setItemsFromArray(ResourceIds.menu_maths_int);
           break;
         case 2:
-          loadMenu(ResourceIds.menu_maths_aleg);
+          setItemsFromArray(ResourceIds.menu_maths_aleg);
           break;
         case 3:
-          loadMenu(ResourceIds.menu_maths_vectors);
+          setItemsFromArray(ResourceIds.menu_maths_vectors);
           break;
         case 4:
-          loadMenu(ResourceIds.menu_maths_matrix);
+          setItemsFromArray(ResourceIds.menu_maths_matrix);
           break;
         case 5:
-          loadMenu(ResourceIds.menu_maths_trig);
+          setItemsFromArray(ResourceIds.menu_maths_trig);
           break;
         case 6:
           // Matches names starting with "Trig Identity". managedQuery ties the cursor's lifecycle
           // to the activity.
-          Cursor cursor = parentActivity.managedQuery(
-              UriUtils.getUri(ProProvider.EQUATIONS, parentActivity), 
+          Cursor cursor = activity.managedQuery(
+              UriUtils.getContentUri(ProProvider.EQUATION, activity), 
               null, "name LIKE ?", 
               new String[] { "Trig Identity%" }, null);
-          this.setListAdapter(new ImageRowAdapter(parentActivity, getRowLayout(), cursor, 
+          this.setListAdapter(new ImageRowAdapter(activity, getItemLayout(), cursor, 
               new String[] { "image" },
-              new int[] { ViewIds.imageView1 }, 300));
+              new int[] { Id.imageView1 }, 300));
           break;
         case 7:
-          loadMenu(ResourceIds.menu_maths_complex);
+          setItemsFromArray(ResourceIds.menu_maths_complex);
           break;
         default:
           break;
       }
       // Menu 6 rows are image rows, and onItemClick's TextView cast would fail on them.
-      if (currentMenu != 6)
+      if (menuPosition != 6)
         getListView().setOnItemClickListener(this);
       // On tablets row 0 is always clicked so the detail pane is never empty. An empty list throws
       // and is reported in the catch.
@@ -111,7 +111,7 @@ public class MathsListFragment extends BaseMenuFragment
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     String text = ((TextView) view).getText().toString();
-    listener.onMathsItemSelected(currentMenu, position, text);
+    listener.onMathsItemSelected(menuPosition, position, text);
   }
 
 }

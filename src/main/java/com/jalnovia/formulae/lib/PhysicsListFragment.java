@@ -39,40 +39,40 @@ public class PhysicsListFragment extends BaseMenuFragment
   @SuppressWarnings("deprecation")
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    // A saved state wins over the arguments. currentItem restarts at 0 when there is no saved
+    // A saved state wins over the arguments. lastSelected restarts at 0 when there is no saved
     // state.
-    currentMenu = (savedInstanceState != null) ? savedInstanceState
+    menuPosition = (savedInstanceState != null) ? savedInstanceState
         .getInt("menu", MENU_CLASSIC) : getArguments().getInt("menu", 0);
-    currentItem = (savedInstanceState != null) ? savedInstanceState
+    lastSelected = (savedInstanceState != null) ? savedInstanceState
         .getInt("item", 0) : 0;
     if (!BaseHostActivity.tabletLayout)
-      ((SherlockFragmentActivity) parentActivity)
+      ((SherlockFragmentActivity) activity)
       .getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    switch (currentMenu) {
+    switch (menuPosition) {
       case MENU_CLASSIC:
-        loadMenu(ResourceIds.phys_classic);
+        setItemsFromArray(ResourceIds.phys_classic);
         break;
       case MENU_ELECTROSTATICS:
-        loadMenu(ResourceIds.phys_estat);
+        setItemsFromArray(ResourceIds.phys_estat);
         break;
       case MENU_MAGNETISM:
-        loadMenu(ResourceIds.phys_emag);
+        setItemsFromArray(ResourceIds.phys_emag);
         break;
       case MENU_QUANT:
         // Quantum, thermodynamics and statistics share the chemistry menu resources.
-        loadMenu(ResourceIds.menu_chem_quant);
+        setItemsFromArray(ResourceIds.menu_chem_quant);
         break;
       case MENU_THERMO:
-        loadMenu(ResourceIds.menu_chem_thermo);
+        setItemsFromArray(ResourceIds.menu_chem_thermo);
         break;
       case MENU_STATS:
-        loadMenu(ResourceIds.menu_chem_stat);
+        setItemsFromArray(ResourceIds.menu_chem_stat);
         break;
       case MENU_GASES:
-        loadMenu(ResourceIds.menu_phys_gases);
+        setItemsFromArray(ResourceIds.menu_phys_gases);
         break;
       case MENU_ASTRO:
-        loadMenu(ResourceIds.phys_astro);
+        setItemsFromArray(ResourceIds.phys_astro);
         break;
       default:
         break;
@@ -100,6 +100,6 @@ public class PhysicsListFragment extends BaseMenuFragment
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     String text = ((TextView) view).getText().toString();
-    this.listener.onPhysicsItemSelected(currentMenu, position, text);
+    this.listener.onPhysicsItemSelected(menuPosition, position, text);
   }
 }

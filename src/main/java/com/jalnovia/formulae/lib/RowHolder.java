@@ -16,11 +16,11 @@ class RowHolder {
   public final ImageView image;
   private RowHolder(ViewGroup parent) {
     this.rowView = LayoutInflater.from(parent.getContext()).inflate(
-        LayoutIds.row_image_text, parent, false);
+        Layout.row_image_text, parent, false);
     rowView.setTag(this);
     text = (TextView) rowView.findViewById(
         android.R.id.text1);
-    image = (ImageView) rowView.findViewById(ViewIds.image);
+    image = (ImageView) rowView.findViewById(Id.image);
   }
 
   public static RowHolder from(View v, ViewGroup parent) {

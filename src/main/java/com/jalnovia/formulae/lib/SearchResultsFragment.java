@@ -47,22 +47,22 @@ public class SearchResultsFragment extends SherlockListFragment {
 		// The query is wrapped in % on both sides below, so it matches anywhere inside a name.
 		query = getArguments().getString("query");
 		
-		Cursor react = host.managedQuery(UriUtils.forContext(ProProvider.REACTIONS_URI, host), 
+		Cursor react = host.managedQuery(UriUtils.forContext(ProProvider.NAMED_URI, host), 
 				new String[] {BaseColumns._ID, "name"}, 
 				"name LIKE ?",
 				new String[] {"%"+query+"%"}, "name");
 		
-		Cursor equations = host.managedQuery(UriUtils.forContext(ProProvider.EQUATIONS_URI, host), 
+		Cursor equations = host.managedQuery(UriUtils.forContext(ProProvider.EQUATION_URI, host), 
 				new String[] {BaseColumns._ID, "name"}, 
 				"name LIKE ?",
 				new String[] {"%"+query+"%"}, "name");
 		
-		Cursor func = host.managedQuery(UriUtils.forContext(ProProvider.GROUPS_URI, host), 
+		Cursor func = host.managedQuery(UriUtils.forContext(ProProvider.GROUP_URI, host), 
 				new String[] {BaseColumns._ID, "name", "resc"}, 
 				"name LIKE ?",
 				new String[] {"%"+query+"%"}, "name");
 		
-		Cursor cryst = host.managedQuery(UriUtils.forContext(ProProvider.STRUCTURES_URI, host), 
+		Cursor cryst = host.managedQuery(UriUtils.forContext(ProProvider.CRYSTAL_URI, host), 
 				new String[] {BaseColumns._ID, "name"}, 
 				"name LIKE ?",
 				new String[] {"%"+query+"%"}, "name");
@@ -70,7 +70,7 @@ public class SearchResultsFragment extends SherlockListFragment {
 		// Chemicals are searched only in the pro package. Otherwise this slot stays null and adds
 		// no rows to the merged cursor.
 		Cursor chem = pro ? 
-				host.managedQuery(ProProvider.CHEMICALS_URI,
+				host.managedQuery(ProProvider.LABTECH_CHEM_URI,
 					new String[] {BaseColumns._ID, "chemical"},
 					"chemical LIKE ?", 
 					new String[] {"%"+query+"%"},

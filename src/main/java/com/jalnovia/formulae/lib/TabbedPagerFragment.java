@@ -27,18 +27,18 @@ public class TabbedPagerFragment extends SherlockFragment implements ViewPager.O
 	 * Indexed by page position; the order must match the RateLawPagerAdapter titles.
 	 */
 	public static final int[] LAW_ARRAYS = new int[] {
-			Res.law_zero,
-			Res.law_first,
-			Res.law_second
+			ResourceIds.law_zero,
+			ResourceIds.law_first,
+			ResourceIds.law_second
 	};
 	/**
 	 * Indexed by page position; the order must match the ThermoPagerAdapter titles.
 	 */
 	public static final int[] THERMO_ARRAYS = new int[] {
-		Res.thermo_internal,
-		Res.thermo_enthalpy,
-		Res.thermo_helmholtz,
-		Res.thermo_gibbs
+		ResourceIds.thermo_internal,
+		ResourceIds.thermo_enthalpy,
+		ResourceIds.thermo_helmholtz,
+		ResourceIds.thermo_gibbs
 	};
 	
 	private ViewPager pager;

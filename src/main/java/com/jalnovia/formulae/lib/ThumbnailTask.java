@@ -53,7 +53,7 @@ class ThumbnailTask extends AsyncTask<Object, Void, Object[]> {
     // first visible position.
     ImageView iv = (ImageView)adapter.fragment.getListView().getChildAt
         (position - adapter.fragment.getListView().getFirstVisiblePosition())
-        .findViewById(ViewIds.image);
+        .findViewById(Id.image);
     iv.setImageBitmap((Bitmap)res[1]);
     // Fades the thumbnail in from transparent over 300 ms.
     ObjectAnimator.ofFloat(iv, "alpha",

@@ -28,7 +28,7 @@ import com.jalnovia.formulae.lib.Id;
 import com.jalnovia.formulae.lib.Layout;
 import com.jalnovia.formulae.lib.Raw;
 import com.jalnovia.formulae.lib.Strings;
-import com.jalnovia.formulae.lib.XmlRes;
+import com.jalnovia.formulae.XmlIds;
 import com.jalnovia.formulae.utils.AppHelper;
 import com.jalnovia.formulae.utils.LinkFilter;
 
@@ -68,7 +68,7 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 		super.onCreate(savedInstanceState);
 		
 		// Load the preferences from an XML resource
-		addPreferencesFromResource(XmlRes.prefs);
+		addPreferencesFromResource(XmlIds.prefs);
 		getSupportActionBar().setTitle(Strings.prefs_title);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 
-import com.jalnovia.formulae.lib.XmlRes;
+import com.jalnovia.formulae.XmlIds;
 
 /**
  * Fragment version of the same preference XML, without the listeners and summaries the activity
@@ -18,6 +18,6 @@ public class PrefsFragment extends PreferenceFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		addPreferencesFromResource(XmlRes.prefs);
+		addPreferencesFromResource(XmlIds.prefs);
 	}
 }

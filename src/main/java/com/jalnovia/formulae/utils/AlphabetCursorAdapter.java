@@ -3,14 +3,14 @@ package com.jalnovia.formulae.utils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
-import android.support.v4.g.y;
+import android.support.v4.widget.SimpleCursorAdapter;
 import android.widget.AlphabetIndexer;
 import android.widget.SectionIndexer;
 
 /**
  * Adds fast-scroll sections A to Z, plus a leading space section, over a cursor adapter.
  */
-public class AlphabetCursorAdapter extends y implements SectionIndexer {
+public class AlphabetCursorAdapter extends SimpleCursorAdapter implements SectionIndexer {
 	@SuppressLint("NewApi")
 	AlphabetIndexer indexer;
 
@@ -22,7 +22,7 @@ public class AlphabetCursorAdapter extends y implements SectionIndexer {
 	public void initIndexer() {
 		// Indexes column 1 of the current cursor. It must be called before the SectionIndexer
 		// methods, or indexer is null, and called again after the cursor is swapped.
-		indexer = new AlphabetIndexer(a(), 1, " ABCDEFGHIJKLMNOPQRSTUVWXYZ");
+		indexer = new AlphabetIndexer(getCursor(), 1, " ABCDEFGHIJKLMNOPQRSTUVWXYZ");
 	}
 
 	@SuppressLint("NewApi")

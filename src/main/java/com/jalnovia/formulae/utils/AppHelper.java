@@ -64,10 +64,10 @@ public abstract class AppHelper extends Context {
 	/**
 	 * A null bundle queries with all-null projection, selection, arguments and sort.
 	 */
-	public static android.support.v4.b.h createCursorLoader(Context context, Uri uri, Bundle queryBundle) {
+	public static android.support.v4.content.Loader createCursorLoader(Context context, Uri uri, Bundle queryBundle) {
 		return (queryBundle == null) ?
-				new android.support.v4.b.f(context, uri, null, null, null, null) :
-				new android.support.v4.b.f(context, uri,
+				new android.support.v4.content.CursorLoader(context, uri, null, null, null, null) :
+				new android.support.v4.content.CursorLoader(context, uri,
 					queryBundle.getStringArray(PROJECTION_KEY),
 					queryBundle.getString(SELECTION_KEY),
 					queryBundle.getStringArray(ARGS_KEY),

@@ -2,7 +2,7 @@ package com.jalnovia.formulae.utils;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.support.v4.g.y;
+import android.support.v4.widget.SimpleCursorAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Renders each row as column 2 of the cursor, formatted through FormulaFormatter.
  */
-public class FormulaCursorAdapter extends y {
+public class FormulaCursorAdapter extends SimpleCursorAdapter {
 	protected Cursor cursor;
 	
 	public FormulaCursorAdapter(Context context, int layout, Cursor c, String[] from,

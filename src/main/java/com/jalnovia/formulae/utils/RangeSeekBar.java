@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import com.jalnovia.formulae.lib.ColorIds;
 import com.jalnovia.formulae.lib.DrawableIds;
-import com.jalnovia.formulae.lib.StyleableIds;
+import com.jalnovia.formulae.R;
 
 /**
  * Two-thumb slider selecting a sub-range of [absoluteMin, absoluteMax]. Thumb positions are kept
@@ -67,7 +67,7 @@ public class RangeSeekBar extends ImageView {
 
         } else {
             // Try and get the attributes from the XML
-            final TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableIds.RangeSeekBar, 0, 0);
+            final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.RangeSeekBar, 0, 0);
 
             // Styleable indexes 0 to 3 are absolute min, absolute max, selected min and selected
             // max, in that order.
@@ -272,7 +272,7 @@ public class RangeSeekBar extends ImageView {
                 pressedThumb = null;
                 invalidate();
                 if (listener != null)
-                    listener.onRangeChanged(this, getSelectedMinValue(), getSelectedMaxValue());
+                    listener.onRangeSeekBarValuesChanged(this, getSelectedMinValue(), getSelectedMaxValue());
                 break;
 
             case MotionEvent.ACTION_MOVE:
@@ -287,7 +287,7 @@ public class RangeSeekBar extends ImageView {
                     // Notifying during drags is off unless setNotifyWhileDragging(true) was
                     // called.
                     if (notifyWhileDragging && listener != null) {
-                        listener.onRangeChanged(this, getSelectedMinValue(), getSelectedMaxValue());
+                        listener.onRangeSeekBarValuesChanged(this, getSelectedMinValue(), getSelectedMaxValue());
                     }
                 }
                 break;

@@ -1,0 +1,58 @@
+package com.jalnovia.formulae;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.jalnovia.formulae.lib.ChemListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HostTest {
+
+    static Host launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Host host = Robolectric.buildActivity(Host.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    static ListView list(Host host) {
+        return (ListView) host.findViewById(android.R.id.list);
+    }
+
+    @Test
+    public void startsOnTheChemistryHomeListWithNavigation() {
+        Host host = launch();
+        ActionBar bar = host.getSupportActionBar();
+        assertEquals(ActionBar.NAVIGATION_MODE_LIST, bar.getNavigationMode());
+        assertEquals(5, bar.getNavigationItemCount());
+        assertEquals(0, bar.getSelectedNavigationIndex());
+        ListView list = list(host);
+        assertEquals(10, list.getAdapter().getCount());
+        assertEquals("Functional groups", list.getAdapter().getItem(0));
+        assertEquals("Amino acids", list.getAdapter().getItem(9));
+    }
+
+    @Test
+    public void homeRowOpensItsMenu() {
+        Host host = launch();
+        ListView list = list(host);
+        shadowOf(list).performItemClick(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().findFragmentById(com.jalnovia.formulae.lib.Id.menuFrame)
+                instanceof ChemListFragment);
+        ListView menu = list(host);
+        assertEquals("Rate laws", menu.getAdapter().getItem(0));
+        assertEquals(4, menu.getAdapter().getCount());
+    }
+}
