@@ -22,12 +22,13 @@ public class FavouritesDatabaseHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * favs.type is "equation" or "constant". Both tables are created only if missing, so this can
-	 * run on a database of any version.
+	 * favs.type is "equation" or "constant"; user has the columns of formulae.db's equations. Both
+	 * tables are created only if missing, so this can run on a database of any version.
 	 */
 	private static void createTables(SQLiteDatabase db) {
 		db.execSQL("CREATE TABLE IF NOT EXISTS favs (_id INTEGER PRIMARY KEY, name TEXT, type TEXT)");
-		db.execSQL("CREATE TABLE IF NOT EXISTS user (_id INTEGER PRIMARY KEY, name TEXT)");
+		db.execSQL("CREATE TABLE IF NOT EXISTS user (_id INTEGER PRIMARY KEY, name TEXT, variables TEXT, info TEXT,"
+				+ " image TEXT, equation TEXT, type TEXT, source TEXT)");
 	}
 
 	@Override

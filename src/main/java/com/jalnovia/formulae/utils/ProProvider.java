@@ -382,33 +382,33 @@ public class ProProvider extends ContentProvider {
             switch (type) {
                 case EQUATION:
                     cursor = formulaeDatabase.query("equations",
-                            projection, selection, selectionArgs, sortOrder, null, null);
+                            projection, selection, selectionArgs, null, null, sortOrder);
                     break;
 
                 case GROUP:
                     cursor = formulaeDatabase.query("fcngroups",
-                            projection, selection, selectionArgs, sortOrder, null, null);
+                            projection, selection, selectionArgs, null, null, sortOrder);
                     break;
 
                 case CRYSTAL:
                     cursor = formulaeDatabase.query("crystals",
-                            projection, selection, selectionArgs, sortOrder, null, null);
+                            projection, selection, selectionArgs, null, null, sortOrder);
                     break;
 
                 case TAYLOR:
                     cursor = formulaeDatabase.query("taylorseries",
-                            projection, selection, selectionArgs, sortOrder, null, null);
+                            projection, selection, selectionArgs, null, null, sortOrder);
                     break;
 
                 case NAMED_REACTION:
                     cursor = formulaeDatabase.query("namedrxns",
-                            projection, selection, selectionArgs, sortOrder, null, null);
+                            projection, selection, selectionArgs, null, null, sortOrder);
                     break;
 
                 case USER:
                     // The projection is ignored here; all columns are returned.
                     cursor = favouritesDatabase.query("user", null, selection, selectionArgs,
-                            sortOrder, null, null);
+                            null, null, sortOrder);
                     break;
 
                 case SPECTRO:
@@ -427,22 +427,22 @@ public class ProProvider extends ContentProvider {
 
                 case FAVOURITE:
                     cursor = favouritesDatabase.query("favs",
-                            null, selection, selectionArgs, sortOrder, null, null);
+                            null, selection, selectionArgs, null, null, sortOrder);
                 break;
 
                 case CONSTANT:
                     cursor = formulaeDatabase.query("constants",
-                            null, selection, selectionArgs, sortOrder, null, null);
+                            null, selection, selectionArgs, null, null, sortOrder);
                     break;
 
                 case CALCULUS:
                     cursor = formulaeDatabase.query("calculus",
-                            null, selection, selectionArgs, sortOrder, null, null);
+                            null, selection, selectionArgs, null, null, sortOrder);
                     break;
 
                 case AMINO:
                     cursor = formulaeDatabase.query("aminoacids",
-                            null, selection, selectionArgs, sortOrder, null, null);
+                            null, selection, selectionArgs, null, null, sortOrder);
                     break;
             }
 

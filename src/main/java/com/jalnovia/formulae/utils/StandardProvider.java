@@ -210,8 +210,7 @@ public class StandardProvider extends ContentProvider {
 			if (id <= 0) {
 				throw new SQLiteException("Failed to insert row to " + uri);
 			}
-			// The returned URI is built on USER_URI even though the row went into favs.
-			ret = Uri.withAppendedPath(USER_URI, Long.toString(id));				
+			ret = Uri.withAppendedPath(FAVOURITE_URI, Long.toString(id));				
 			getContext().getContentResolver().notifyChange(FAVOURITE_URI, null);
 		}
 		return ret;
@@ -238,25 +237,23 @@ public class StandardProvider extends ContentProvider {
 		try {
 			switch (getMatchCode(uri)) {
 			case TAYLOR_MATCH:
-				// The fifth argument of SQLiteDatabase.query is groupBy. So sortOrder is passed as
-				// a GROUP BY clause, and rows are returned without ORDER BY.
-				cur = formulaeDb.query("taylorseries", projection, selection, selectionArgs, sortOrder, null, null);
+				cur = formulaeDb.query("taylorseries", projection, selection, selectionArgs, null, null, sortOrder);
 				break;
 			case EQUATION_MATCH:
-				cur = formulaeDb.query("equations", projection, selection, selectionArgs, sortOrder, null, null);
+				cur = formulaeDb.query("equations", projection, selection, selectionArgs, null, null, sortOrder);
 				break;
 			case GROUP_MATCH:
-				cur = formulaeDb.query("fcngroups", projection, selection, selectionArgs, sortOrder, null, null);
+				cur = formulaeDb.query("fcngroups", projection, selection, selectionArgs, null, null, sortOrder);
 				break;
 			case NAMED_MATCH:
-				cur = formulaeDb.query("namedrxns", projection, selection, selectionArgs, sortOrder, null, null);
+				cur = formulaeDb.query("namedrxns", projection, selection, selectionArgs, null, null, sortOrder);
 				break;
 			case CRYSTAL_MATCH:
-				cur = formulaeDb.query("crystals", projection, selection, selectionArgs, sortOrder, null, null);
+				cur = formulaeDb.query("crystals", projection, selection, selectionArgs, null, null, sortOrder);
 				break;
 			case USER_MATCH:
 				// From here on the caller's projection is ignored and every column is returned.
-				cur = formulaeDb.query("user", null, selection, selectionArgs, sortOrder, null, null);
+				cur = formulaeDb.query("user", null, selection, selectionArgs, null, null, sortOrder);
 				break;
 			case SPECTRO_MATCH:
 				// Groups spectro rows by the bond column. SPECTRO_INT_MATCH reads the same table
@@ -267,16 +264,16 @@ public class StandardProvider extends ContentProvider {
 				cur = formulaeDb.query("spectro", null, selection, selectionArgs, null, null, null);
 				break;
 			case FAVOURITE_MATCH:
-				cur = favouritesDb.query("favs", null, selection, selectionArgs, sortOrder, null, null);
+				cur = favouritesDb.query("favs", null, selection, selectionArgs, null, null, sortOrder);
 				break;
 			case CONSTANT_MATCH:
-				cur = formulaeDb.query("constants", null, selection, selectionArgs, sortOrder, null, null);
+				cur = formulaeDb.query("constants", null, selection, selectionArgs, null, null, sortOrder);
 				break;
 			case CALCULUS_MATCH:
-				cur = formulaeDb.query("calculus", null, selection, selectionArgs, sortOrder, null, null);
+				cur = formulaeDb.query("calculus", null, selection, selectionArgs, null, null, sortOrder);
 				break;
 			case AMINO_MATCH:
-				cur = formulaeDb.query("aminoacids", null, selection, selectionArgs, sortOrder, null, null);
+				cur = formulaeDb.query("aminoacids", null, selection, selectionArgs, null, null, sortOrder);
 				break;
 			// Unknown URIs fall through and return a null cursor.
 			default:
