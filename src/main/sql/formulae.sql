@@ -40,14 +40,16 @@ CREATE TABLE spectro (_id INTEGER PRIMARY KEY, name TEXT, info TEXT, ir TEXT, nm
     fcngroup TEXT, bond TEXT, cnmr TEXT, ir_min REAL, ir_max REAL, nmr_min REAL, nmr_max REAL,
     cnmr_min REAL, cnmr_max REAL);
 
--- equations: chemistry
+-- equations: chemistry (issue 4)
 INSERT INTO equations (name, variables, info, image, equation, type, source) VALUES
 ('Arrhenius equation', 'k: rate constant;A: pre-exponential factor;E_(a_): activation energy;R: gas constant;T: temperature',
  'The rate constant rises exponentially with temperature.', 'eqn_arrhenius', 'k = A exp(-Ea/RT)', NULL, NULL),
 ('Nernst equation', 'E: cell potential;E^(o^): standard cell potential;n: electrons transferred;F: Faraday constant;Q: reaction quotient',
  'Gives the cell potential away from standard conditions.', 'eqn_nernst', 'E = E0 - (RT/nF) ln Q', NULL, NULL);
 
--- equations: maths and physics
+-- equations: maths and physics (issue 5)
+
+-- equations: thermodynamic functions, rate laws, quantum models, spectroscopy (issue 6)
 
 -- fcngroups
 INSERT INTO fcngroups (name, formula, electronic, hybridisation, reactions, resc) VALUES
