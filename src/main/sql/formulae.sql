@@ -62,11 +62,16 @@ INSERT INTO fcngroups (name, formula, electronic, hybridisation, reactions, resc
 INSERT INTO namedrxns (name, reagents, conditions, products, image) VALUES
 ('Diels-Alder reaction', 'A conjugated diene and a dienophile', 'Heat', 'A cyclohexene', 'diels_alder'),
 ('Fischer esterification', 'A carboxylic acid and an alcohol', 'Acid catalyst, heat', 'An ester and water', NULL);
+INSERT INTO namedrxns (name, reagents, conditions, products, image) VALUES
+('Wurtz-Fittig reaction', 'An aryl halide and an alkyl halide', 'Sodium, dry ether', 'An alkylarene', NULL),
+('Wurtz reaction', 'Two alkyl halides', 'Sodium, dry ether', 'An alkane', NULL);
 
 -- crystals
 INSERT INTO crystals (name, coordination, example) VALUES
 ('Halite (rock salt)', '6:6 octahedral', 'NaCl, MgO'),
 ('Fluorite/Antifluorite', '8:4 cubic and tetrahedral', 'CaF_(2_), Na_(2_)O');
+INSERT INTO crystals (name, coordination, example) VALUES
+('Wurtzite', '4:4 tetrahedral', 'ZnS, ZnO');
 
 -- aminoacids
 INSERT INTO aminoacids (name, one, three, class, pi, groups) VALUES
