@@ -3,6 +3,7 @@ package com.jalnovia.formulae.prefs;
 import android.app.AlertDialog;
 import android.app.AlertDialog.Builder;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
@@ -53,6 +54,10 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 	public static final int CHANGE_LOG_DIALOG = 6;
 	public static final int dialogIdFifteen = 15;
 	public static final int SIG_FIG_DIALOG= 19;
+	/**
+	 * ErrorDialogFragment's no-market dialog (its code 19), which this activity cannot host.
+	 */
+	public static final int NO_MARKET_DIALOG = 20;
 	
 	/**
 	 * Not read or written by any of the code here.
@@ -136,6 +141,10 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 			case SIG_FIG_DIALOG:
 				showSigFigDialog(builder);
 				break;
+			case NO_MARKET_DIALOG:
+				builder.setTitle(Strings.dialog_no_market_title).setMessage(Strings.dialog_no_market_blurb)
+					.setPositiveButton(Strings.okay, this);
+				break;
 			default:
 				break;
 		}
@@ -157,11 +166,11 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 		Double d = 6.626069 * Math.pow(10, -34);
 		preview.setText(Double.toString(d));
 		
-		// Shows 8 here, but once the listener is set, setProgress on the last line overwrites it
-		// with the saved value.
+		// Shows the saved value here, as setProgress on the last line calls the listener only when
+		// that value differs from the slider's start at 0.
 		descriptionText.setText(
 				String.format(
-						getString(Strings.sig_fig_descriptor), 8));
+						getString(Strings.sig_fig_descriptor), currentPlace));
 		
 		seekBar.setOnSeekBarChangeListener(
 				new SigFigSeekListener(this, preview, d, descriptionText));
@@ -209,7 +218,11 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 		if (key.equals("gopro")){
 			Uri marketUri = Uri.parse("market://details?id=com.jalnovia.formulae.pro");
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(marketUri);
-			startActivity(goToMarket);
+			try {
+				startActivity(goToMarket);
+			} catch (ActivityNotFoundException e) {
+				showDialog(NO_MARKET_DIALOG);
+			}
 		}
 		
 		if (key.equals("sigfig")){

@@ -1,12 +1,11 @@
 package com.jalnovia.formulae.prefs;
 
+import android.icu.text.DecimalFormat;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
 
 import com.jalnovia.formulae.lib.Strings;
-
-import java.text.DecimalFormat;
 
 /**
  * Updates the sig-fig preview and its label live while the slider moves.
@@ -28,17 +27,17 @@ class SigFigSeekListener implements OnSeekBarChangeListener {
 		DecimalFormat format;
 		
 		String formatStart = "";
-		// Builds one '@' per digit. For example, progress 3 gives "@@@E0", which formats the
-		// sample as 6.63E-34.
+		// Builds one '@' per digit, ICU's significant-digit pattern. For example, progress 3 gives
+		// "@@@E0", which formats the sample as 6.63E-34.
 		for  (int i=0; i<progress; i++){
 			formatStart += "@";
 		}
 		String formatEnd = formatStart + "E0";
 		
-		// At progress 0 the pattern is just "E0" with no digits at all.
 		format = new DecimalFormat(formatEnd);
 		
-		preview.setText(format.format(value));
+		// At progress 0 the value is shown as stored, as constants are with 0 significant figures.
+		preview.setText(progress > 0 ? format.format(value) : Double.toString(value));
 		descriptionView.setText(String. format(
 				activity.getString(Strings.sig_fig_descriptor), progress));
 	}

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.jalnovia.formulae.lib.ErrorDialogFragment;
-import com.jalnovia.formulae.lib.Id;
 import com.jalnovia.formulae.lib.Layout;
 
 /**
@@ -15,14 +14,10 @@ public class DatabaseErrorActivity extends SherlockFragmentActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must provide Id.basic_frame, because the error fragment below is added into
-        // that container.
         setContentView(Layout.basic_frame);
 
-        // The fragment is added in code rather than shown as a dialog, so it fills the frame; code
-        // 3 is passed through unchanged.
-        getSupportFragmentManager().beginTransaction().add(
-                Id.basic_frame,
-                ErrorDialogFragment.createWithCode(3)).commit();
+        // Shown as a dialog over the frame: added into a container, a DialogFragment shows only
+        // its own view, which ErrorDialogFragment does not have. Code 3 is passed through unchanged.
+        ErrorDialogFragment.createWithCode(3).show(getSupportFragmentManager(), "dialog");
     }
 }

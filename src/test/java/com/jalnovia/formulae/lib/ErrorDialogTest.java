@@ -1,0 +1,65 @@
+package com.jalnovia.formulae.lib;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.Process;
+
+import com.jalnovia.formulae.AppCase;
+import com.jalnovia.formulae.Host;
+import com.jalnovia.formulae.utils.DatabaseErrorActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProcess;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ErrorDialogTest extends AppCase {
+
+    static AlertDialog show(Host host, ErrorDialogFragment fragment) {
+        fragment.show(host.getSupportFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) fragment.getDialog();
+    }
+
+    @Test
+    public void anExceptionAndAMissingStoreAppAreToldInTheirDialogs() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        AlertDialog error = show(host, ErrorDialogFragment.createFromException(new IllegalStateException("No rows")));
+        assertEquals("Error", shadowOf(error).getTitle().toString());
+        assertEquals("Something went wrong:\nNo rows", shadowOf(error).getMessage().toString());
+        error.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(error.isShowing());
+
+        AlertDialog noMarket = show(host, ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_NO_MARKET));
+        assertEquals("No store app", shadowOf(noMarket).getTitle().toString());
+        assertEquals("No app on this device opens store pages.", shadowOf(noMarket).getMessage().toString());
+    }
+
+    @Test
+    public void databaseErrorScreenOffersResetDataWhichDeletesTheDatabase() throws Exception {
+        DatabaseErrorActivity activity = Robolectric.buildActivity(DatabaseErrorActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Database error", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("The formulae database could not be read."));
+        assertEquals("Close", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+        File db = activity.getDatabasePath("formulae.db");
+        db.getParentFile().mkdirs();
+        assertTrue(db.createNewFile());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(db.exists());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+}
