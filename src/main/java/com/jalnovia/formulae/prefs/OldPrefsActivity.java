@@ -3,7 +3,6 @@ package com.jalnovia.formulae.prefs;
 import android.app.AlertDialog;
 import android.app.AlertDialog.Builder;
 import android.app.Dialog;
-import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
@@ -54,10 +53,6 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 	public static final int CHANGE_LOG_DIALOG = 6;
 	public static final int dialogIdFifteen = 15;
 	public static final int SIG_FIG_DIALOG= 19;
-	/**
-	 * ErrorDialogFragment's no-market dialog (its code 19), which this activity cannot host.
-	 */
-	public static final int NO_MARKET_DIALOG = 20;
 	
 	/**
 	 * Not read or written by any of the code here.
@@ -141,10 +136,6 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 			case SIG_FIG_DIALOG:
 				showSigFigDialog(builder);
 				break;
-			case NO_MARKET_DIALOG:
-				builder.setTitle(Strings.dialog_no_market_title).setMessage(Strings.dialog_no_market_blurb)
-					.setPositiveButton(Strings.okay, this);
-				break;
 			default:
 				break;
 		}
@@ -218,11 +209,7 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 		if (key.equals("gopro")){
 			Uri marketUri = Uri.parse("market://details?id=com.jalnovia.formulae.pro");
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(marketUri);
-			try {
-				startActivity(goToMarket);
-			} catch (ActivityNotFoundException e) {
-				showDialog(NO_MARKET_DIALOG);
-			}
+			startActivity(goToMarket);
 		}
 		
 		if (key.equals("sigfig")){

@@ -154,16 +154,10 @@ public class SettingsTest extends AppCase {
     }
 
     @Test
-    public void goProOpensTheStorePageOrSaysNoAppTakesIt() {
+    public void goProOpensTheStorePage() {
         OldPrefsActivity prefs = open();
         click(prefs, "gopro");
         assertEquals("market://details?id=com.jalnovia.formulae.pro",
                 shadowOf(prefs).getNextStartedActivity().getDataString());
-
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        click(prefs, "gopro");
-        AlertDialog none = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("No store app", shadowOf(none).getTitle().toString());
-        assertEquals("No app on this device opens store pages.", shadowOf(none).getMessage().toString());
     }
 }
