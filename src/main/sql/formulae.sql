@@ -77,6 +77,12 @@ INSERT INTO aminoacids (name, one, three, class, pi, groups) VALUES
 INSERT INTO constants (name, symbol, unit, formula, notes, mantissa, exponent) VALUES
 ('Avogadro constant', 'N_(A_)', 'mol^(-1^)', 'N_(A_) = R/k_(B_)', 'Exact since 2019.', 6.02214076, 23),
 ('Planck constant', 'h', 'J s', 'h = E/\nu', 'Exact since 2019.', 6.62607015, -34);
+INSERT INTO constants (name, symbol, unit, formula, notes, mantissa, exponent) VALUES
+('Boltzmann constant', 'k_(B_)', 'J K^(-1^)', 'k_(B_) = R/N_(A_)', 'Exact since 2019.', 1.380649, -23),
+('Elementary charge', 'e', 'C', 'e = F/N_(A_)', 'Exact since 2019.', 1.602176634, -19),
+('Faraday constant', 'F', 'C mol^(-1^)', 'F = N_(A_)e', 'Exact: the product of two exact constants.', 9.648533212, 4),
+('Molar gas constant', 'R', 'J mol^(-1^) K^(-1^)', 'R = N_(A_)k_(B_)', 'Exact: the product of two exact constants.', 8.314462618, 0),
+('Newtonian constant of gravitation', 'G', 'm^(3^) kg^(-1^) s^(-2^)', 'F = Gm_(1_)m_(2_)/r^(2^)', 'Measured: relative uncertainty 2.2 #cross 10^(-5^).', 6.6743, -11);
 
 -- calculus
 INSERT INTO calculus (function, dImage, iImage) VALUES

@@ -10,6 +10,7 @@ import com.actionbarsherlock.view.MenuItem;
 import com.jalnovia.formulae.fragments.SpectrumFragment;
 import com.jalnovia.formulae.lib.BaseHostActivity;
 import com.jalnovia.formulae.utils.ProProvider;
+import com.jalnovia.formulae.utils.UriUtils;
 
 /**
  * Activity that shows a single list or the spectrum, chosen from the intent's action, data and
@@ -34,10 +35,10 @@ public class HostSpecial extends BaseHostActivity {
 		
 		// With no action, nothing is added, so the menu frame stays empty.
 		if (action != null) {
-			if (action.equals("android.intent.action.PICK") && received.equals(ProProvider.FAVOURITE_URI)) {
+			if (action.equals("android.intent.action.PICK") && received.equals(UriUtils.forContext(ProProvider.FAVOURITE_URI, this))) {
 				result = new SimpleListFragment(5);
 			}
-			if (action.equals("android.intent.action.PICK") && received.equals(ProProvider.CONSTANT_URI)) {
+			if (action.equals("android.intent.action.PICK") && received.equals(UriUtils.forContext(ProProvider.CONSTANT_URI, this))) {
 				result = new SimpleListFragment(3);
 			}
 			// Checked last, so the spectrum extra wins over a PICK URI match.
@@ -47,6 +48,8 @@ public class HostSpecial extends BaseHostActivity {
 			
 			getSupportFragmentManager().beginTransaction().replace(R.id.menuFrame, result).commit();
 		}
+
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import com.jalnovia.formulae.utils.FormulaFormatter;
 
-import java.text.DecimalFormat;
+import android.icu.text.DecimalFormat;
 
 /**
  * A single constant row; columns 1 to 7 are name, symbol, unit, formula, notes, mantissa and
