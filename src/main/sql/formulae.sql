@@ -50,6 +50,24 @@ INSERT INTO equations (name, variables, info, image, equation, type, source) VAL
 -- equations: maths and physics (issue 5)
 
 -- equations: thermodynamic functions, rate laws, quantum models, spectroscopy (issue 6)
+-- Quantum models: image and type name the model's two pictures (assets <name>.png).
+INSERT INTO equations (name, variables, info, image, equation, type, source) VALUES
+('Particle in a box', 'E_(n_): energy of level n;n: quantum number (1, 2, 3, ...);h: Planck constant;m: mass of the particle;L: length of the box',
+ 'E_(n_) = n^(2^)h^(2^)/8mL^(2^): the energy is quantised and grows with n^(2^).', 'qm_box_levels', 'E = n^2 h^2 / (8 m L^2)', 'qm_box_waves', NULL),
+('Harmonic oscillator', 'E_(v_): energy of level v;v: vibrational quantum number (0, 1, 2, ...);#hbar: reduced Planck constant;\omega: angular frequency',
+ 'E_(v_) = (v + ½)#hbar\omega: evenly spaced levels above a zero-point energy of #hbar\omega/2.', 'qm_osc_levels', 'E = (v + 1/2) hbar omega', 'qm_osc_waves', NULL),
+('Rigid rotor', 'E_(J_): energy of level J;J: rotational quantum number (0, 1, 2, ...);#hbar: reduced Planck constant;I: moment of inertia',
+ 'E_(J_) = #hbar^(2^)J(J + 1)/2I: each level is (2J + 1)-fold degenerate.', 'qm_rotor_levels', 'E = hbar^2 J(J + 1) / (2 I)', 'qm_rotor_shapes', NULL),
+('Hydrogen atom', 'E_(n_): energy of level n;n: principal quantum number (1, 2, 3, ...)',
+ 'E_(n_) = −13.6 eV/n^(2^): the levels crowd together below the ionisation energy.', 'qm_hydrogen_levels', 'E = -13.6 eV / n^2', 'qm_hydrogen_orbitals', NULL),
+('Particle on a ring', 'E_(m_): energy of level m_(l_);m_(l_): quantum number (0, #plusminus1, #plusminus2, ...);#hbar: reduced Planck constant;I: moment of inertia, mr^(2^)',
+ 'E_(m_) = m_(l_)^(2^)#hbar^(2^)/2I: every level above m_(l_) = 0 is doubly degenerate.', 'qm_ring_levels', 'E = m^2 hbar^2 / (2 I)', 'qm_ring_waves', NULL),
+('Photoelectric effect', 'E_(k_): greatest kinetic energy of the electrons;h: Planck constant;f: frequency of the light;\Phi: work function of the metal',
+ 'E_(k_) = hf − \Phi: no electrons leave the metal below the threshold frequency \Phi/h.', 'qm_photo_setup', 'Ek = h f - Phi', 'qm_photo_graph', NULL),
+('Bohr model', 'r_(n_): radius of orbit n;n: principal quantum number (1, 2, 3, ...);a_(0_): Bohr radius, 52.9 pm;E_(n_): energy of orbit n',
+ 'r_(n_) = n^(2^)a_(0_) and E_(n_) = −13.6 eV/n^(2^): the electron''s angular momentum is n#hbar.', 'qm_bohr_orbits', 'r = n^2 a0', 'qm_bohr_levels', NULL),
+('Compton scattering', '\Delta\lambda: increase in wavelength;h: Planck constant;m_(e_): electron mass;c: speed of light;\theta: scattering angle',
+ '\Delta\lambda = (h/m_(e_)c)(1 − cos \theta): a photon scattered by a free electron loses energy.', 'qm_compton_setup', 'dlambda = (h / (me c)) (1 - cos theta)', 'qm_compton_graph', NULL);
 
 -- fcngroups
 INSERT INTO fcngroups (name, formula, electronic, hybridisation, reactions, resc) VALUES
@@ -89,3 +107,11 @@ INSERT INTO spectro (name, info, ir, nmr, fcngroup, bond, cnmr, ir_min, ir_max, 
 ('O-H stretch (carboxylic acid)', 'Very broad', '2500-3300', '10-13', NULL, 'O-H', '170-185', 2500, 3300, 10, 13, 170, 185),
 ('C=O stretch (ketone)', 'Sharp, strong', '1705-1725', '2.1-2.6', 'Ketone', 'C=O', '205-220', 1705, 1725, 2.1, 2.6, 205, 220),
 ('C-H stretch (alkane)', 'Strong', '2850-2960', '0.9-1.7', NULL, 'C-H', '10-50', 2850, 2960, 0.9, 1.7, 10, 50);
+
+-- spectro: more rows for the spectroscopy search (issue 6); each has its own bond, as the search
+-- groups rows by bond.
+INSERT INTO spectro (name, info, ir, nmr, fcngroup, bond, cnmr, ir_min, ir_max, nmr_min, nmr_max, cnmr_min, cnmr_max) VALUES
+('C=C stretch (aromatic)', 'Medium, two or three bands', '1450-1600', '6-8.5', NULL, 'C=C', '120-150', 1450, 1600, 6, 8.5, 120, 150),
+('C-O stretch (alcohol)', 'Strong', '1050-1150', '3.3-4', NULL, 'C-O', '50-80', 1050, 1150, 3.3, 4, 50, 80),
+('C-H stretch (alkyne)', 'Strong, sharp', '3260-3330', '2-3', NULL, '≡C-H', '65-90', 3260, 3330, 2, 3, 65, 90),
+('Tetramethylsilane (reference)', 'Defines 0 ppm', NULL, '0', NULL, 'Si-CH3', '0', NULL, NULL, 0, 0, 0, 0);

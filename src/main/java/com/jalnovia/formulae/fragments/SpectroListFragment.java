@@ -35,7 +35,7 @@ public class SpectroListFragment extends SherlockListFragment
 	 * Every per-type array below is indexed by type, so all must keep the same length and order as
 	 * the type values 0, 1, 2.
 	 */
-	private static final String[] FORMATS = { "@@@#", "#.#", "###" };
+	private static final String[] FORMATS = { "0", "#.#", "###" };
 	private static final Spanned[] UNIT_LABELS = {
 		Html.fromHtml(" cm<sup>-1</sup>"), Html.fromHtml(" \u03b4"),
 		Html.fromHtml(" \u03b4")

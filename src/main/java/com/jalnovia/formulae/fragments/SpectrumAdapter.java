@@ -40,6 +40,9 @@ class SpectrumAdapter extends ArrayAdapter {
             v.findViewById(Id.em_sources_label).setVisibility(View.GONE);
         }
         else {
+            // A recycled row may come from a band without sources, so show both again.
+            v.findViewById(Id.em_sources).setVisibility(View.VISIBLE);
+            v.findViewById(Id.em_sources_label).setVisibility(View.VISIBLE);
             ((TextView)v.findViewById(Id.em_sources)).setText(e.sourcesText());
         }
         ((TextView)v.findViewById(Id.em_wave)).setText(e.wavelengthRange());
