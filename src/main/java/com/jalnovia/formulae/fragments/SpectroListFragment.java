@@ -23,7 +23,7 @@ import com.jalnovia.formulae.utils.RangeChangeListener;
 import com.jalnovia.formulae.utils.RangeSeekBar;
 import com.jalnovia.formulae.utils.UriUtils;
 
-import java.text.DecimalFormat;
+import android.icu.text.DecimalFormat;
 
 /**
  * Lists spectroscopy entries whose range lies inside the range picked on the seek bar; type
@@ -35,7 +35,7 @@ public class SpectroListFragment extends SherlockListFragment
 	 * Every per-type array below is indexed by type, so all must keep the same length and order as
 	 * the type values 0, 1, 2.
 	 */
-	private static final String[] FORMATS = { "0", "#.#", "###" };
+	private static final String[] FORMATS = { "@@@#", "#.#", "###" };
 	private static final Spanned[] UNIT_LABELS = {
 		Html.fromHtml(" cm<sup>-1</sup>"), Html.fromHtml(" \u03b4"),
 		Html.fromHtml(" \u03b4")

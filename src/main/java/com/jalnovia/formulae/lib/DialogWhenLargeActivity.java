@@ -6,9 +6,8 @@ import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.jalnovia.formulae.fragments.FunctionalGroupDialogFragment;
 
 /**
- * Shows one functional group, named by the "group" extra. The activity itself is the dialog on
- * large screens (its theme decides that), so the fragment is embedded in it, not shown as a
- * dialog of its own.
+ * Shows one functional group, named by the "group" extra. The fragment is embedded in the
+ * activity, not shown as a dialog of its own.
  */
 public class DialogWhenLargeActivity extends SherlockFragmentActivity {
 
