@@ -114,7 +114,7 @@ public class FunctionalGroupFragment
 
                 }
                 final TextView spectroView = (TextView) fragmentView.findViewById(Id.field_spectro);
-                spectroView.setText("IR: " + ir + "\n1H NMR: " + hnmr + "\n12C NMR: " + cnmr);
+                spectroView.setText("IR: " + ir + "\n1H NMR: " + hnmr + "\n13C NMR: " + cnmr);
 
             } else {
                 // Failures while hiding the spectra views are only printed, so the rest of the

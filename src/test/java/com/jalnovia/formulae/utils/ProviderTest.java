@@ -48,7 +48,7 @@ public class ProviderTest extends AppCase {
         assertEquals("Arrhenius equation", names(StandardProvider.EQUATION_URI, "name=?", new String[] {"Arrhenius equation"}, null).get(0));
         assertEquals("Alcohol", names(StandardProvider.GROUP_URI, null, null, "name").get(0));
         assertEquals("Diels-Alder reaction", names(StandardProvider.NAMED_URI, null, null, "name").get(0));
-        assertEquals("Fluorite/Antifluorite", names(StandardProvider.CRYSTAL_URI, null, null, "name").get(0));
+        assertEquals("Antifluorite", names(StandardProvider.CRYSTAL_URI, null, null, "name").get(0));
         assertEquals("Glycine", names(StandardProvider.AMINO_URI, null, null, "name").get(0));
         assertEquals("Avogadro constant", names(StandardProvider.CONSTANT_URI, null, null, "name").get(0));
         assertEquals(0, names(StandardProvider.USER_URI, null, null, null).size());
