@@ -120,7 +120,7 @@ public class FunctionalGroupDialogFragment
 
                     }
                     final TextView spectroView = (TextView) fragmentView.findViewById(Id.field_spectro);
-                    spectroView.setText("IR: " + ir + "\n1H NMR: " + hnmr + "\n12C NMR: " + cnmr);
+                    spectroView.setText("IR: " + ir + "\n1H NMR: " + hnmr + "\n13C NMR: " + cnmr);
 
                 } else {
                     // With no spectra rows, both the value and its label are hidden instead of
