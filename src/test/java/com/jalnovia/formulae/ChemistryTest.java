@@ -88,7 +88,8 @@ public class ChemistryTest extends AppCase {
     public void namedReactionsAreAlphabeticalAndOpenInTheViewerWithOrWithoutAPicture() {
         Host host = HostTest.launch();
         ListView list = openMenu(host, 7);
-        assertEquals(Arrays.asList("Diels-Alder reaction", "Fischer esterification", "Grignard reaction", "Wittig reaction"), rows(list));
+        assertEquals(Arrays.asList("Diels-Alder reaction", "Fischer esterification", "Grignard reaction", "Wittig reaction",
+                "Wurtz reaction", "Wurtz-Fittig reaction"), rows(list));
         SectionIndexer sections = (SectionIndexer) list.getAdapter();
         assertEquals(27, sections.getSections().length);
         assertEquals(2, sections.getPositionForSection(" ABCDEFG".length() - 1));

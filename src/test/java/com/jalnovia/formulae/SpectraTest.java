@@ -132,14 +132,14 @@ public class SpectraTest extends AppCase {
         TextView label = (TextView) view.findViewById(Id.textView1);
         assertEquals("Search between 400 and 3000 cm-1", label.getText().toString());
         awaitNames(list, "C=O stretch (ketone)", "C-H stretch (alkane)", "C=C stretch (aromatic)",
-                "C-O stretch (alcohol)");
+                "C-O stretch (alcohol)", "Aromatic ring");
 
         // C-O starts at 1050 cm-1: a minimum of exactly 1050 leaves it out.
         drag((RangeSeekBar) view.findViewById(Id.seekBar1), true, 0.25f);
         assertEquals("Search between 1050 and 3000 cm-1", label.getText().toString());
-        awaitNames(list, "C=O stretch (ketone)", "C-H stretch (alkane)", "C=C stretch (aromatic)");
+        awaitNames(list, "C=O stretch (ketone)", "C-H stretch (alkane)", "C=C stretch (aromatic)", "Aromatic ring");
 
-        // Only the ketone row names a group and shows the forward arrow.
+        // The ketone row names a group and shows the forward arrow; the alkane row names none.
         View ketone = row(list, "C=O stretch (ketone)");
         assertEquals("1705-1725", text(ketone, Id.double_item2));
         assertEquals("Sharp, strong", text(ketone, Id.double_item3));
@@ -155,7 +155,7 @@ public class SpectraTest extends AppCase {
         View group = dialog.findViewById(Id.basic_frame);
         assertEquals("Ketone", text(group, Id.fcngroupname));
         assertEquals("R2C=O", text(group, Id.field_genform));
-        assertEquals("IR: 1705-1725 (C=O); \n1H NMR: 2.1-2.6 (C=O); \n12C NMR: 205-220 (C=O); ",
+        assertEquals("IR: 1705-1725 (C=O); \n1H NMR: 2.1-2.6 (C=O); \n13C NMR: 205-220 (C=O); ",
                 text(group, Id.field_spectro));
 
         // A row that names no group opens nothing.
@@ -171,7 +171,7 @@ public class SpectraTest extends AppCase {
         HostView view = search(1);
         ListView list = list(view);
         awaitNames(list, "O-H stretch (alcohol)", "C=O stretch (ketone)", "C-H stretch (alkane)",
-                "C=C stretch (aromatic)", "C-O stretch (alcohol)", "C-H stretch (alkyne)");
+                "C=C stretch (aromatic)", "C-O stretch (alcohol)", "C-H stretch (alkyne)", "Aromatic ring");
         drag((RangeSeekBar) view.findViewById(Id.seekBar1), false, 0.25f);
         assertEquals("Search between 0 and 3 \u03b4", text(view.findViewById(Id.viewFrame), Id.textView1));
         awaitNames(list, "C=O stretch (ketone)", "C-H stretch (alkane)");
