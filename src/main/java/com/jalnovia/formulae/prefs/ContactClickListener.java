@@ -1,27 +1,21 @@
 package com.jalnovia.formulae.prefs;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
  * Positive button of the About dialog. It opens an email app to send feedback.
  */
 class ContactClickListener implements OnClickListener{
 	
-	final Activity activity;
+	final OldPrefsActivity activity;
 	
-	ContactClickListener(Activity activity){
-		this.activity = activity;
+	ContactClickListener(OldPrefsActivity activityReference){
+		this.activity = activityReference;
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// Same mail as OldPrefsActivity.sendFeedbackEmail, which is private there.
-		Intent intent = new Intent(Intent.ACTION_SENDTO);
-		intent.setData(Uri.parse("mailto:" + "feedback@developer.example"));
-		activity.startActivity(intent);
+		activity.sendFeedbackEmail();
 	}
 
 }

@@ -224,7 +224,7 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
         return true;
 	}
 	
-	private void sendFeedbackEmail() {
+	void sendFeedbackEmail() {
 		Intent intent = new Intent(Intent.ACTION_SENDTO);
 		Uri uri = Uri.parse("mailto:" + "feedback@developer.example");
 		intent.setData(uri);
