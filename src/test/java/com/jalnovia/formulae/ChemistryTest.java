@@ -6,13 +6,11 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SectionIndexer;
-import android.widget.TextView;
 
 import com.jalnovia.formulae.fragments.EquationFragment;
 import com.jalnovia.formulae.lib.GroupPager;
@@ -36,10 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ChemistryTest extends AppCase {
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Idles the main looper until the condition holds; the loaders answer on another thread. */
     static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
@@ -51,8 +45,8 @@ public class ChemistryTest extends AppCase {
 
     /** Opens chemistry home row p and waits for its rows. */
     static ListView openMenu(Host host, int p) {
-        click(HostTest.list(host), p);
-        final ListView list = HostTest.list(host);
+        click(list(host), p);
+        final ListView list = list(host);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
         return list;
     }
@@ -65,18 +59,6 @@ public class ChemistryTest extends AppCase {
         idle();
     }
 
-    /** The viewer Host started last, built from the intent Host sent. */
-    static HostView viewer(Host host) {
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        HostView view = Robolectric.buildActivity(HostView.class, intent).setup().get();
-        idle();
-        return view;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     static List<String> rows(ListView list) {
         String[] rows = new String[list.getAdapter().getCount()];
         for (int i = 0; i < rows.length; i++)
@@ -86,7 +68,7 @@ public class ChemistryTest extends AppCase {
 
     @Test
     public void namedReactionsAreAlphabeticalAndOpenInTheViewerWithOrWithoutAPicture() {
-        Host host = HostTest.launch();
+        Host host = launch();
         ListView list = openMenu(host, 7);
         assertEquals(Arrays.asList("Diels-Alder reaction", "Fischer esterification", "Grignard reaction", "Wittig reaction",
                 "Wurtz reaction", "Wurtz-Fittig reaction"), rows(list));
@@ -113,7 +95,7 @@ public class ChemistryTest extends AppCase {
 
     @Test
     public void crystalStructuresShowTheirFieldsAndThePictureOfTheirName() {
-        Host host = HostTest.launch();
+        Host host = launch();
         ListView list = openMenu(host, 8);
         assertEquals(Arrays.asList("Antifluorite", "Fluorite", "Halite (rock salt)", "Sphalerite", "Wurtzite"), rows(list));
         click(list, 0);
@@ -128,7 +110,7 @@ public class ChemistryTest extends AppCase {
 
     @Test
     public void aminoAcidsShowTheirFieldsAndPicture() {
-        Host host = HostTest.launch();
+        Host host = launch();
         ListView list = openMenu(host, 9);
         assertEquals(Arrays.asList("Glycine", "Lysine", "Serine", "Tryptophan"), rows(list));
         click(list, 1);
@@ -149,7 +131,7 @@ public class ChemistryTest extends AppCase {
                 { 5, 6, 7, 8, 9, 10 }, { 0, 1, 2, 3, 4 }, { 0, 1 } };
         int[] sizes = { 0, 4, 7, 5, 11, 5, 5 };
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        Host host = HostTest.launch();
+        Host host = launch();
         for (int menu = 1; menu <= 6; menu++) {
             ListView list = openMenu(host, menu);
             assertEquals(sizes[menu], list.getAdapter().getCount());
@@ -178,7 +160,7 @@ public class ChemistryTest extends AppCase {
     @Test
     @Config(qualifiers = "large-land")
     public void theTabletAutoClicksRowZeroOfEachChemistryMenu() {
-        Host host = HostTest.launch();
+        Host host = launch();
         assertTrue(host.isDualPane());
         // What row 0 of each menu opens: the activity, its data and its extra.
         Uri[] uris = { null, StandardProvider.RATELAW_URI, StandardProvider.THERMO_URI, StandardProvider.EQUATION_URI,

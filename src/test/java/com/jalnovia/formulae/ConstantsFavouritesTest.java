@@ -2,16 +2,11 @@ package com.jalnovia.formulae;
 
 import android.app.Activity;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ActionMenuView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,8 +30,8 @@ public class ConstantsFavouritesTest extends AppCase {
     static ListView list(Activity activity, boolean rows) {
         ListView list = null;
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            list = (ListView) activity.findViewById(android.R.id.list);
+            idle();
+            list = list(activity);
             if (list != null && list.getAdapter() != null && (list.getAdapter().getCount() > 0) == rows && i > 2)
                 return list;
             try { Thread.sleep(50); } catch (InterruptedException e) { }
@@ -59,20 +54,10 @@ public class ConstantsFavouritesTest extends AppCase {
 
     static ActivityController<Host> home(int position) {
         ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         controller.get().getSupportActionBar().setSelectedNavigationItem(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return controller;
-    }
-
-    static HostView view(Intent intent) {
-        HostView view = Robolectric.buildActivity(HostView.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -88,43 +73,21 @@ public class ConstantsFavouritesTest extends AppCase {
         assertEquals(StandardProvider.CONSTANT_URI, intent.getData());
         assertEquals("Boltzmann constant", intent.getStringExtra("key"));
 
-        HostView view = view(intent);
+        HostView view = viewer(intent);
         assertEquals("Boltzmann constant", text(view, Id.conTitle));
         assertEquals("kB = 1.380649E-23 J K-1", text(view, Id.conValue));
         assertEquals("kB = R/NA", text(view, Id.conDeriv));
         assertEquals("Exact since 2019.", text(view, Id.conInfo));
 
         PreferenceManager.getDefaultSharedPreferences(host).edit().putInt("sigfig", 3).commit();
-        assertEquals("kB = 1.38E-23 J K-1", text(view(intent), Id.conValue));
-    }
-
-    /** The options menu the action bar shows. */
-    static Menu actionBarMenu(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return menuView(activity.getWindow().getDecorView()).getMenu();
-    }
-
-    static ActionMenuView menuView(View view) {
-        if (view instanceof ActionMenuView)
-            return (ActionMenuView) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ActionMenuView found = menuView(((ViewGroup) view).getChildAt(i));
-                if (found != null)
-                    return found;
-            }
-        return null;
-    }
-
-    static MenuItem star(Activity activity) {
-        return actionBarMenu(activity).findItem(Id.menu_favourite);
+        assertEquals("kB = 1.38E-23 J K-1", text(viewer(intent), Id.conValue));
     }
 
     @Test
     public void theStarAddsAndRemovesTheConstantFromTheFavourites() {
         Intent intent = new Intent(Intent.ACTION_VIEW, StandardProvider.CONSTANT_URI)
                 .setClass(RuntimeEnvironment.getApplication(), HostView.class).putExtra("key", "Planck constant");
-        HostView view = view(intent);
+        HostView view = viewer(intent);
         MenuItem star = star(view);
         assertEquals("Add to favourites", star.getTitle().toString());
         assertEquals(DrawableIds.ic_action_star_off, shadowOf(star.getIcon()).getCreatedFromResId());
@@ -162,13 +125,6 @@ public class ConstantsFavouritesTest extends AppCase {
         intent = shadowOf(host).getNextStartedActivity();
         assertEquals(StandardProvider.CONSTANT_URI, intent.getData());
         assertEquals("Planck constant", intent.getStringExtra("key"));
-    }
-
-    static ContentValues favourite(String name, String type) {
-        ContentValues values = new ContentValues();
-        values.put("name", name);
-        values.put("type", type);
-        return values;
     }
 
     @Test

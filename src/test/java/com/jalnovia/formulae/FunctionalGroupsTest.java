@@ -26,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.Arrays;
 
-import static com.jalnovia.formulae.ChemistryTest.idle;
-import static com.jalnovia.formulae.ChemistryTest.text;
 import static com.jalnovia.formulae.ChemistryTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -65,7 +63,7 @@ public class FunctionalGroupsTest extends AppCase {
 
     @Test
     public void theAlphabeticalListOpensThePagerAtTheChosenGroup() {
-        Host host = HostTest.launch();
+        Host host = launch();
         ListView list = ChemistryTest.openMenu(host, 0);
         assertTrue(host.getSupportFragmentManager().findFragmentById(Id.menuFrame) instanceof ChemListFragment);
         assertEquals(Arrays.asList("Alcohol", "Arene", "Ether", "Ketone"), ChemistryTest.rows(list));
@@ -97,8 +95,8 @@ public class FunctionalGroupsTest extends AppCase {
     @Test
     public void theGridPreferenceShowsFadingThumbnailsThatOpenThePager() {
         setPreference("gridView", true);
-        Host host = HostTest.launch();
-        ChemistryTest.click(HostTest.list(host), 0);
+        Host host = launch();
+        ChemistryTest.click(list(host), 0);
         assertTrue(host.getSupportFragmentManager().findFragmentById(Id.menuFrame) instanceof FunctionGridFragment);
         final GridView grid = (GridView) host.findViewById(Id.functiongrid);
         waitFor(() -> grid.getChildCount() == 4

@@ -1,31 +1,17 @@
 package com.jalnovia.formulae;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.jalnovia.formulae.lib.ChemListFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class HostTest extends AppCase {
-
-    static Host launch() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Host host = Robolectric.buildActivity(Host.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
-
-    static ListView list(Host host) {
-        return (ListView) host.findViewById(android.R.id.list);
-    }
 
     @Test
     public void startsOnTheChemistryHomeListWithNavigation() {
@@ -45,7 +31,7 @@ public class HostTest extends AppCase {
         Host host = launch();
         ListView list = list(host);
         shadowOf(list).performItemClick(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(host.getSupportFragmentManager().findFragmentById(com.jalnovia.formulae.lib.Id.menuFrame)
                 instanceof ChemListFragment);
         ListView menu = list(host);

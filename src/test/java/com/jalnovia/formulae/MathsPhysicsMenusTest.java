@@ -3,7 +3,6 @@ package com.jalnovia.formulae;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -28,19 +27,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class MathsPhysicsMenusTest extends AppCase {
 
     static Host home(int set) {
-        Host host = HostTest.launch();
+        Host host = launch();
         shadowOf(host).clearNextStartedActivities(); // the help shown on the first start
         host.getSupportActionBar().setSelectedNavigationItem(set);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return host;
     }
 
     /** Clicks row pos of the list the activity shows, whether or not the row is on screen. */
     static ListView click(android.app.Activity activity, int pos) {
-        ListView list = (ListView) activity.findViewById(android.R.id.list);
+        ListView list = list(activity);
         list.performItemClick(list.getAdapter().getView(pos, null, list), pos, list.getAdapter().getItemId(pos));
-        shadowOf(Looper.getMainLooper()).idle();
-        return (ListView) activity.findViewById(android.R.id.list);
+        idle();
+        return list(activity);
     }
 
     static Intent started(Host host) {
@@ -89,7 +88,7 @@ public class MathsPhysicsMenusTest extends AppCase {
         assertEquals("deriv_arctan", column(derivatives, 0, "dImage"));
 
         host.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         click(host, 1);
         click(host, 4);
         ListView integrals = calculus(host, 1);
@@ -124,7 +123,7 @@ public class MathsPhysicsMenusTest extends AppCase {
 
     @Test
     public void everyRowShownAsAnEquationHasItsEquationsRow() {
-        Host host = HostTest.launch();
+        Host host = launch();
         int[][] maths = { {0, ResourceIds.menu_maths_diff, 5}, {1, ResourceIds.menu_maths_int, 4},
                 {2, ResourceIds.menu_maths_aleg}, {3, ResourceIds.menu_maths_vectors}, {4, ResourceIds.menu_maths_matrix},
                 {5, ResourceIds.menu_maths_trig}, {7, ResourceIds.menu_maths_complex} };

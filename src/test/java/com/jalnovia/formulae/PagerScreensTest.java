@@ -1,11 +1,9 @@
 package com.jalnovia.formulae;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +16,6 @@ import com.jalnovia.formulae.lib.Id;
 import com.jalnovia.formulae.utils.StandardProvider;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -31,22 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class PagerScreensTest extends AppCase {
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The HostView that Host starts for its last viewer intent. */
-    static HostView viewer(Host host) {
-        Intent sent = shadowOf(host).getNextStartedActivity();
-        HostView view = Robolectric.buildActivity(HostView.class, sent).setup().get();
-        idle();
-        return view;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     /** The page of the pager whose view id holds this text. */
     static View page(ViewPager pager, int id, String text) {
         for (int i = 0; i < pager.getChildCount(); i++)
@@ -57,7 +38,7 @@ public class PagerScreensTest extends AppCase {
 
     @Test
     public void thermoFunctionsAreActionBarTabsFollowingThePager() {
-        Host host = HostTest.launch();
+        Host host = launch();
         host.onChemItemSelected(2, 0, "Thermodynamic functions");
         HostView view = viewer(host);
 
@@ -91,8 +72,8 @@ public class PagerScreensTest extends AppCase {
     public void rateLawsUseTheTabIndicatorInTheDualPane() {
         Host.useLocalData = true;
         try {
-            Host host = HostTest.launch();
-            shadowOf(HostTest.list(host)).performItemClick(1);
+            Host host = launch();
+            shadowOf(list(host)).performItemClick(1);
             idle();
             // On a tablet the kinetics menu opens its first row, the rate laws, beside itself.
             assertEquals(ActionBar.NAVIGATION_MODE_LIST, host.getSupportActionBar().getNavigationMode());
@@ -140,7 +121,7 @@ public class PagerScreensTest extends AppCase {
 
     @Test
     public void quantumModelPagesItsPicturesWithButtonsInStep() {
-        Host host = HostTest.launch();
+        Host host = launch();
         host.onChemItemSelected(4, 0, "Particle in a box");
         HostView view = viewer(host);
 
@@ -180,7 +161,7 @@ public class PagerScreensTest extends AppCase {
 
     @Test
     public void everyQuantumModelHasItsRowAndBothPictures() throws Exception {
-        Host host = HostTest.launch();
+        Host host = launch();
         for (String name : new String[] { "Particle in a box", "Harmonic oscillator", "Rigid rotor",
                 "Hydrogen atom", "Particle on a ring", "Photoelectric effect", "Bohr model",
                 "Compton scattering" }) {

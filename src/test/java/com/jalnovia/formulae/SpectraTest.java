@@ -23,8 +23,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import static com.jalnovia.formulae.PagerScreensTest.idle;
-import static com.jalnovia.formulae.PagerScreensTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,13 +40,9 @@ public class SpectraTest extends AppCase {
         idle();
     }
 
-    static ListView list(android.app.Activity activity) {
-        return (ListView) activity.findViewById(android.R.id.list);
-    }
-
     @Test
     public void emSpectrumShowsTheBandsOfTheRawFile() throws Exception {
-        Host host = HostTest.launch();
+        Host host = launch();
         host.onPhysicsItemSelected(2, 3, "Electromagnetic spectrum");
         Intent sent = shadowOf(host).getNextStartedActivity();
         HostSpecial special = Robolectric.buildActivity(HostSpecial.class, sent).setup().get();
@@ -80,10 +74,10 @@ public class SpectraTest extends AppCase {
 
     /** The search of this type, as Host opens it from the spectroscopy menu (positions 2 to 4). */
     static HostView search(int type) {
-        Host host = HostTest.launch();
+        Host host = launch();
         host.onChemItemSelected(6, type + 2,
                 new String[] { "IR spectroscopy", "1H NMR spectroscopy", "13C NMR spectroscopy" }[type]);
-        return PagerScreensTest.viewer(host);
+        return viewer(host);
     }
 
     /** The names of the rows shown, sorted. */

@@ -6,17 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.SubscriptSpan;
 import android.text.style.SuperscriptSpan;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ActionMenuView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.jalnovia.formulae.AppCase;
 import com.jalnovia.formulae.HostView;
@@ -41,40 +36,19 @@ public class EquationFragmentTest extends AppCase {
                 .setData(StandardProvider.EQUATION_URI).putExtra("equation", name);
         HostView viewer = Robolectric.buildActivity(HostView.class, intent).setup().get();
         for (int i = 0; i < 50 && viewer.findViewById(Id.eqn_waiting).getVisibility() == View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             try { Thread.sleep(50); } catch (InterruptedException e) { }
         }
         return viewer;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static int visibility(Activity a, int id) {
         return a.findViewById(id).getVisibility();
     }
 
-    /** The action bar's menu, overflow included, as the user sees it. */
-    static Menu menu(Activity a) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return actionMenu(a.getWindow().getDecorView()).getMenu();
-    }
-
-    static ActionMenuView actionMenu(View v) {
-        if (v instanceof ActionMenuView)
-            return (ActionMenuView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ActionMenuView found = actionMenu(((ViewGroup) v).getChildAt(i));
-            if (found != null)
-                return found;
-        }
-        return null;
-    }
-
     static void choose(Activity a, int itemId) {
-        menu(a).performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        actionBarMenu(a).performIdentifierAction(itemId, 0);
+        idle();
     }
 
     @Test
@@ -127,7 +101,7 @@ public class EquationFragmentTest extends AppCase {
     }
 
     static void assertStar(Activity viewer, boolean on) {
-        MenuItem star = menu(viewer).findItem(Id.menu_favourite);
+        MenuItem star = star(viewer);
         assertEquals(on ? "Remove from favourites" : "Add to favourites", star.getTitle().toString());
         assertEquals(on ? DrawableIds.ic_action_star_on : DrawableIds.ic_action_star_off,
                 shadowOf(star.getIcon()).getCreatedFromResId());

@@ -2,7 +2,6 @@ package com.jalnovia.formulae.lib;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.os.Process;
 
 import com.jalnovia.formulae.AppCase;
@@ -25,7 +24,7 @@ public class ErrorDialogTest extends AppCase {
 
     static AlertDialog show(Host host, ErrorDialogFragment fragment) {
         fragment.show(host.getSupportFragmentManager(), "dialog");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return (AlertDialog) fragment.getDialog();
     }
 
@@ -36,7 +35,7 @@ public class ErrorDialogTest extends AppCase {
         assertEquals("Error", shadowOf(error).getTitle().toString());
         assertEquals("Something went wrong:\nNo rows", shadowOf(error).getMessage().toString());
         error.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(error.isShowing());
 
         AlertDialog noMarket = show(host, ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_NO_MARKET));
@@ -47,7 +46,7 @@ public class ErrorDialogTest extends AppCase {
     @Test
     public void databaseErrorScreenOffersResetDataWhichDeletesTheDatabase() throws Exception {
         DatabaseErrorActivity activity = Robolectric.buildActivity(DatabaseErrorActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Database error", shadowOf(dialog).getTitle().toString());
@@ -58,7 +57,7 @@ public class ErrorDialogTest extends AppCase {
         db.getParentFile().mkdirs();
         assertTrue(db.createNewFile());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(db.exists());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }

@@ -2,7 +2,6 @@ package com.jalnovia.formulae.lib;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,13 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class HelpTest extends AppCase {
 
-    static Host launch() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Host host = Robolectric.buildActivity(Host.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
-
     static String startedClass(Host host) {
         Intent started = shadowOf(host).getNextStartedActivity();
         return started == null ? null : started.getComponent().getClassName();
@@ -38,7 +30,7 @@ public class HelpTest extends AppCase {
     static View page(ViewPager pager, String title) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View child = pager.getChildAt(i);
-            if (((TextView) child.findViewById(Id.help_blurb)).getText().toString().startsWith(title + "\n\n"))
+            if (text(child, Id.help_blurb).startsWith(title + "\n\n"))
                 return child;
         }
         throw new AssertionError("no page " + title);
@@ -59,7 +51,7 @@ public class HelpTest extends AppCase {
         int[] pictures = { 0, DrawableIds.search_equation, DrawableIds.favourite_example, DrawableIds.fcn_example, 0 };
         for (int i = 0; i < 5; i++) {
             pager.setCurrentItem(i, false);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             ImageView picture = (ImageView) page(pager, titles[i]).findViewById(Id.help_image);
             if (pictures[i] == 0) {
                 assertEquals(View.GONE, picture.getVisibility());
@@ -68,7 +60,7 @@ public class HelpTest extends AppCase {
                 assertEquals(pictures[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
             }
         }
-        assertTrue(((TextView) page(pager, "That's all").findViewById(Id.help_blurb)).getText().toString()
+        assertTrue(text(page(pager, "That's all"), Id.help_blurb)
                 .endsWith("Open this help again from the menu at any time."));
     }
 

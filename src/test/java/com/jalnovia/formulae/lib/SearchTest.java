@@ -5,7 +5,6 @@ import android.app.SearchableInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.SectionIndexer;
@@ -33,16 +32,12 @@ public class SearchTest extends AppCase {
 
     static SearchActivity search(Intent intent) {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
     }
 
     static SearchActivity search(String query) {
         return search(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, query));
-    }
-
-    static ListView list(SearchActivity activity) {
-        return (ListView) activity.findViewById(android.R.id.list);
     }
 
     /** Each row as "name / category", as the list shows it. */

@@ -7,7 +7,6 @@ import android.database.ContentObserver;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.widget.TextView;
 
@@ -68,13 +67,6 @@ public class ProviderTest extends AppCase {
             assertTrue(seen.add(bonds.getString(bonds.getColumnIndex("bond"))));
         assertTrue(seen.size() < names(StandardProvider.SPECTRO_INT_URI, null, null, null).size());
         assertEquals(2, names(StandardProvider.SPECTRO_INT_URI, "bond=?", new String[] {"O-H"}, null).size());
-    }
-
-    static ContentValues favourite(String name, String type) {
-        ContentValues values = new ContentValues();
-        values.put("name", name);
-        values.put("type", type);
-        return values;
     }
 
     @Test
@@ -141,7 +133,7 @@ public class ProviderTest extends AppCase {
         host.getSupportFragmentManager().beginTransaction().replace(Id.menuFrame, new SimpleListFragment(4)).commit();
         DialogFragment dialog = null;
         for (int i = 0; i < 50 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("dialog");
             if (dialog == null)
                 try { Thread.sleep(50); } catch (InterruptedException e) { }
@@ -151,7 +143,7 @@ public class ProviderTest extends AppCase {
         assertTrue(((TextView) alert.findViewById(android.R.id.message)).getText().toString().contains("Reset Data"));
         assertTrue(host.getDatabasePath("formulae.db").exists());
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(host.getDatabasePath("formulae.db").exists());
     }
 }

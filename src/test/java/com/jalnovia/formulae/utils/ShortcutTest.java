@@ -2,7 +2,6 @@ package com.jalnovia.formulae.utils;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import com.jalnovia.formulae.AppCase;
@@ -55,7 +54,7 @@ public class ShortcutTest extends AppCase {
             // layouts belong to the lists' own screens, so the activity is only created here).
             ShortcutHandlerActivity handler = Robolectric.buildActivity(ShortcutHandlerActivity.class, shortcut)
                     .create().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Fragment list = handler.getSupportFragmentManager().findFragmentById(Id.basic_frame);
             assertEquals(lists[i], list.getClass());
             assertEquals(values[i], list.getArguments().getInt(keys[i], -1));
