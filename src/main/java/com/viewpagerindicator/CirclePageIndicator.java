@@ -3,26 +3,16 @@ package com.viewpagerindicator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.support.v4.view.ViewPager;
-import android.support.v4.view.ViewPager.OnPageChangeListener;
 import android.util.AttributeSet;
-import android.view.View;
 
 /**
  * Row of dots, one per page, centred in the view. The filled dot slides along with the pager.
  */
-public class CirclePageIndicator extends View
-    implements PageIndicator
+public class CirclePageIndicator extends PagerFollowingView
 {
     private static final int PAGE_COLOR = 0x44888888;
     private static final int STROKE_COLOR = 0xFF888888;
     private static final int FILL_COLOR = 0xFF33B5E5;
-
-    private ViewPager mViewPager;
-    private OnPageChangeListener mListener;
-    private int mCurrentPage;
-    private float mPageOffset;
-    private int mScrollState;
 
     private final Paint mPaintPage = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mPaintStroke = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -44,23 +34,6 @@ public class CirclePageIndicator extends View
         mPaintFill.setColor(FILL_COLOR);
     }
 
-    @Override
-    public void setViewPager(ViewPager viewPager)
-    {
-        mViewPager = viewPager;
-        mViewPager.setOnPageChangeListener(this);
-        mCurrentPage = viewPager.getCurrentItem();
-        mPageOffset = 0;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public void bindViewPager(ViewPager viewPager, int position)
-    {
-        setViewPager(viewPager);
-        setCurrentItem(position);
-    }
-
     /**
      * The page count sets the width, so measure again.
      */
@@ -69,52 +42,6 @@ public class CirclePageIndicator extends View
     {
         requestLayout();
         invalidate();
-    }
-
-    @Override
-    public void setOnPageChangeListener(OnPageChangeListener listener)
-    {
-        mListener = listener;
-    }
-
-    @Override
-    public void setCurrentItem(int position)
-    {
-        mViewPager.setCurrentItem(position);
-        mCurrentPage = position;
-        invalidate();
-    }
-
-    @Override
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
-    {
-        mCurrentPage = position;
-        mPageOffset = positionOffset;
-        invalidate();
-        if (mListener != null)
-            mListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
-    }
-
-    @Override
-    public void onPageSelected(int position)
-    {
-        // While idle no scroll callbacks follow (setCurrentItem without animation), so move here.
-        if (mScrollState == ViewPager.SCROLL_STATE_IDLE)
-        {
-            mCurrentPage = position;
-            mPageOffset = 0;
-            invalidate();
-        }
-        if (mListener != null)
-            mListener.onPageSelected(position);
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state)
-    {
-        mScrollState = state;
-        if (mListener != null)
-            mListener.onPageScrollStateChanged(state);
     }
 
     private int getCount()

@@ -5,27 +5,18 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.support.v4.view.ViewPager.OnPageChangeListener;
 import android.util.AttributeSet;
-import android.view.View;
 
 /**
  * Row of the pager's page titles. The title of the page in view sits in the middle and follows
  * the swipe; its neighbours are held against the edges. A footer line runs along the bottom with a
  * marker (IndicatorStyle) under the selected title.
  */
-public class TitlePageIndicator extends View
-    implements PageIndicator
+public class TitlePageIndicator extends PagerFollowingView
 {
     private static final int TEXT_COLOR = 0xFF888888;
     private static final int SELECTED_COLOR = 0xFF33B5E5;
 
-    private ViewPager mViewPager;
-    private OnPageChangeListener mListener;
-    private int mCurrentPage;
-    private float mPageOffset;
-    private int mScrollState;
     private IndicatorStyle mFooterIndicatorStyle = IndicatorStyle.Underline;
 
     private final Paint mPaintText = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -55,75 +46,6 @@ public class TitlePageIndicator extends View
         mPaintText.setTextSize(15 * density);
         mPaintFooter.setStyle(Paint.Style.FILL);
         mPaintFooter.setColor(SELECTED_COLOR);
-    }
-
-    @Override
-    public void setViewPager(ViewPager viewPager)
-    {
-        mViewPager = viewPager;
-        mViewPager.setOnPageChangeListener(this);
-        mCurrentPage = viewPager.getCurrentItem();
-        mPageOffset = 0;
-        invalidate();
-    }
-
-    @Override
-    public void bindViewPager(ViewPager viewPager, int position)
-    {
-        setViewPager(viewPager);
-        setCurrentItem(position);
-    }
-
-    @Override
-    public void notifyDataSetChanged()
-    {
-        invalidate();
-    }
-
-    @Override
-    public void setOnPageChangeListener(OnPageChangeListener listener)
-    {
-        mListener = listener;
-    }
-
-    @Override
-    public void setCurrentItem(int position)
-    {
-        mViewPager.setCurrentItem(position);
-        mCurrentPage = position;
-        invalidate();
-    }
-
-    @Override
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
-    {
-        mCurrentPage = position;
-        mPageOffset = positionOffset;
-        invalidate();
-        if (mListener != null)
-            mListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
-    }
-
-    @Override
-    public void onPageSelected(int position)
-    {
-        // While idle no scroll callbacks follow (setCurrentItem without animation), so move here.
-        if (mScrollState == ViewPager.SCROLL_STATE_IDLE)
-        {
-            mCurrentPage = position;
-            mPageOffset = 0;
-            invalidate();
-        }
-        if (mListener != null)
-            mListener.onPageSelected(position);
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state)
-    {
-        mScrollState = state;
-        if (mListener != null)
-            mListener.onPageScrollStateChanged(state);
     }
 
     private String getTitle(PagerAdapter adapter, int position)

@@ -4,17 +4,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.ViewPager.OnPageChangeListener;
 import android.util.AttributeSet;
-import android.view.View;
 
 /**
  * Bar one page wide (view width / page count) that slides with the pager. With fades on, the bar
  * is shown while the pager moves and fades out once it has rested for mFadeDelay ms: PostRunnable
  * starts FadeOutRunnable, which lowers mPaint's alpha by mFadeBy every 30 ms.
  */
-public class UnderlinePageIndicator extends View
-    implements PageIndicator
+public class UnderlinePageIndicator extends PagerFollowingView
 {
     private static final int SELECTED_COLOR = 0xFF33B5E5;
     private static final int FADE_DELAY = 300;
@@ -26,12 +23,6 @@ public class UnderlinePageIndicator extends View
     final int mFadeBy = 0xFF / (FADE_LENGTH / 30);
     final Runnable mFadeRunnable = new FadeOutRunnable(this);
     private final Runnable mFadeStarter = new PostRunnable(this);
-
-    private ViewPager mViewPager;
-    private OnPageChangeListener mListener;
-    private int mCurrentPage;
-    private float mPositionOffset;
-    private int mScrollState;
 
     public UnderlinePageIndicator(Context context, AttributeSet attrs)
     {
@@ -55,77 +46,34 @@ public class UnderlinePageIndicator extends View
     @Override
     public void setViewPager(ViewPager viewPager)
     {
-        mViewPager = viewPager;
-        mViewPager.setOnPageChangeListener(this);
-        mCurrentPage = viewPager.getCurrentItem();
-        mPositionOffset = 0;
+        super.setViewPager(viewPager);
         showBar(true);
-        invalidate();
-    }
-
-    @Override
-    public void bindViewPager(ViewPager viewPager, int position)
-    {
-        setViewPager(viewPager);
-        setCurrentItem(position);
-    }
-
-    @Override
-    public void notifyDataSetChanged()
-    {
-        invalidate();
-    }
-
-    @Override
-    public void setOnPageChangeListener(OnPageChangeListener listener)
-    {
-        mListener = listener;
     }
 
     @Override
     public void setCurrentItem(int position)
     {
-        mViewPager.setCurrentItem(position);
-        mCurrentPage = position;
-        mPositionOffset = 0;
+        super.setCurrentItem(position);
+        mPageOffset = 0;
         showBar(true);
-        invalidate();
     }
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
-        mCurrentPage = position;
-        mPositionOffset = positionOffset;
         if (mFades)
             // Fade again only once the pager has come to rest on a page and is not being dragged.
             showBar(positionOffset == 0 && mScrollState != ViewPager.SCROLL_STATE_DRAGGING);
-        invalidate();
-        if (mListener != null)
-            mListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
     public void onPageSelected(int position)
     {
-        // While idle no scroll callbacks follow (setCurrentItem without animation), so move here.
+        // When idle the page moves here (see super), and so the bar shows again.
         if (mScrollState == ViewPager.SCROLL_STATE_IDLE)
-        {
-            mCurrentPage = position;
-            mPositionOffset = 0;
             showBar(true);
-            invalidate();
-        }
-        if (mListener != null)
-            mListener.onPageSelected(position);
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state)
-    {
-        mScrollState = state;
-        if (mListener != null)
-            mListener.onPageScrollStateChanged(state);
+        super.onPageSelected(position);
     }
 
     @Override
@@ -139,7 +87,7 @@ public class UnderlinePageIndicator extends View
             return;
         float left = getPaddingLeft();
         float pageWidth = (getWidth() - left - getPaddingRight()) / (float) count;
-        float start = left + (mCurrentPage + mPositionOffset) * pageWidth;
+        float start = left + (mCurrentPage + mPageOffset) * pageWidth;
         canvas.drawRect(start, getPaddingTop(), start + pageWidth, getHeight() - getPaddingBottom(), mPaint);
     }
 }
