@@ -441,8 +441,9 @@ public class Host extends BaseHostActivity implements MathsItemListener, HostCal
         }
 
         // Saved state takes priority over the launching intent, so rotation keeps the current set.
-        // The defaults are set 0 and menu -1.
-        currentSet = (state != null) ? state.getInt("set", 0) : getIntent().getIntExtra("set", 0);
+        // With neither, the set is the list chosen in the settings ("firstShown"); menu defaults to -1.
+        int firstShown = Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("firstShown", "0"));
+        currentSet = (state != null) ? state.getInt("set", 0) : getIntent().getIntExtra("set", firstShown);
 
         currentMenu = (state != null) ? state.getInt("menu", -1) : getIntent().getIntExtra("menu", -1);
         

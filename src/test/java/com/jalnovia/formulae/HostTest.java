@@ -1,11 +1,15 @@
 package com.jalnovia.formulae;
 
+import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.widget.ListView;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.jalnovia.formulae.lib.ChemListFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,5 +41,19 @@ public class HostTest extends AppCase {
         ListView menu = list(host);
         assertEquals("Rate laws", menu.getAdapter().getItem(0));
         assertEquals(4, menu.getAdapter().getCount());
+    }
+
+    @Test
+    public void startsOnTheListChosenInSettingsUnlessTheIntentNamesASet() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("firstShown", "2").commit();
+        Host host = launch();
+        assertEquals(2, host.getSupportActionBar().getSelectedNavigationIndex());
+        assertEquals("Classical mechanics", list(host).getAdapter().getItem(0));
+
+        host = Robolectric.buildActivity(Host.class, new Intent().putExtra("set", 1)).setup().get();
+        idle();
+        assertEquals(1, host.getSupportActionBar().getSelectedNavigationIndex());
+        assertEquals("Differentiation", list(host).getAdapter().getItem(0));
     }
 }
