@@ -14,7 +14,7 @@ import com.jalnovia.formulae.utils.UriUtils;
 
 /**
  * Activity that shows a single list or the spectrum, chosen from the intent's action, data and
- * extras. The item callbacks are left empty.
+ * extras. A row chosen in a PICK list is the answer; the other item callbacks are left empty.
  */
 public class HostSpecial extends BaseHostActivity {
 
@@ -77,8 +77,13 @@ public class HostSpecial extends BaseHostActivity {
 	public void onMathsItemSelected(int set, int pos, String extra) {
 	}
 
+	/**
+	 * A row chosen in a PICK list answers the caller with the URI it picked from and the row's name.
+	 */
 	@Override
 	public void openList(int set, int pos, String extra) {
+		setResult(RESULT_OK, new Intent().setData(getIntent().getData()).putExtra("name", extra));
+		finish();
 	}
 
 	@Override

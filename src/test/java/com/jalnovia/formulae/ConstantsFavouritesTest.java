@@ -128,7 +128,7 @@ public class ConstantsFavouritesTest extends AppCase {
     }
 
     @Test
-    public void otherAppsPickAFavouriteOrAConstantAndGoUpToHost() {
+    public void otherAppsPickAFavouriteOrAConstantAndGoUpToHostOrGetTheChosenRow() {
         Intent pick = new Intent(Intent.ACTION_PICK, Uri.parse("content://com.jalnovia.formulae.provider/favourite"));
         assertEquals(HostSpecial.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(pick, 0).activityInfo.name);
@@ -149,6 +149,12 @@ public class ConstantsFavouritesTest extends AppCase {
         Intent host = shadowOf(special).getNextStartedActivity();
         assertEquals(Host.class.getName(), host.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, host.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+        click(list, "Boltzmann constant");
+        assertTrue(special.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(special).getResultCode());
+        assertEquals(pick.getData(), shadowOf(special).getResultIntent().getData());
+        assertEquals("Boltzmann constant", shadowOf(special).getResultIntent().getStringExtra("name"));
     }
 
     @Test
