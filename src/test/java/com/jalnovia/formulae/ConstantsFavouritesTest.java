@@ -103,6 +103,8 @@ public class ConstantsFavouritesTest extends AppCase {
         actionBarMenu(view).performIdentifierAction(Id.menu_favourite, 0);
         assertEquals("Planck constant removed from favourites", ShadowToast.getTextOfLatestToast());
         assertEquals("Add to favourites", star(view).getTitle().toString());
+        // The open favourites list follows the change by itself.
+        assertEquals(0, list(host, false).getAdapter().getCount());
     }
 
     @Test

@@ -428,6 +428,8 @@ public class ProProvider extends ContentProvider {
                 case FAVOURITE:
                     cursor = favouritesDatabase.query("favs",
                             null, selection, selectionArgs, null, null, sortOrder);
+                    // insert and delete notify this URI, so an open favourites list follows them.
+                    cursor.setNotificationUri(getContext().getContentResolver(), FAVOURITE_URI);
                 break;
 
                 case CONSTANT:

@@ -265,6 +265,8 @@ public class StandardProvider extends ContentProvider {
 				break;
 			case FAVOURITE_MATCH:
 				cur = favouritesDb.query("favs", null, selection, selectionArgs, null, null, sortOrder);
+				// insert and delete notify this URI, so an open favourites list follows them.
+				cur.setNotificationUri(getContext().getContentResolver(), FAVOURITE_URI);
 				break;
 			case CONSTANT_MATCH:
 				cur = formulaeDb.query("constants", null, selection, selectionArgs, null, null, sortOrder);

@@ -86,6 +86,9 @@ public class ProviderTest extends AppCase {
         assertEquals(1, resolver.delete(StandardProvider.FAVOURITE_URI, "name=?", new String[] {"Planck constant"}));
         assertEquals(2, changes.size());
         assertEquals(0, names(StandardProvider.FAVOURITE_URI, null, null, null).size());
+        // Both providers' favourites cursors hear that notification.
+        for (Uri uri : new Uri[] {StandardProvider.FAVOURITE_URI, ProProvider.FAVOURITE_URI})
+            assertEquals(uri, resolver.query(uri, null, null, null, null).getNotificationUri());
     }
 
     @Test
