@@ -40,7 +40,7 @@ CREATE TABLE spectro (_id INTEGER PRIMARY KEY, name TEXT, info TEXT, ir TEXT, nm
     fcngroup TEXT, bond TEXT, cnmr TEXT, ir_min REAL, ir_max REAL, nmr_min REAL, nmr_max REAL,
     cnmr_min REAL, cnmr_max REAL);
 
--- equations: chemistry (issue 4)
+-- equations: chemistry
 INSERT INTO equations (name, variables, info, image, equation, type, source) VALUES
 ('Arrhenius equation', 'k: rate constant;A: pre-exponential factor;E_(a_): activation energy;R: gas constant;T: temperature',
  'The rate constant rises exponentially with temperature.', 'eqn_arrhenius', 'k = A exp(-Ea/RT)', NULL, NULL),
@@ -98,7 +98,7 @@ INSERT INTO equations (name, variables, info, image, equation, type, source) VAL
 ('Chemical shift', '\delta: chemical shift in ppm;\nu: resonance frequency;\nu_(ref_): resonance frequency of the reference (TMS)',
  'Does not depend on the field of the spectrometer.', 'eqn_chemical_shift', 'δ = (ν - νref) / νref × 10^6', NULL, NULL);
 
--- equations: maths and physics (issue 5)
+-- equations: maths and physics
 INSERT INTO equations (name, variables, info, image, equation, type, source) VALUES
 ('Product rule', 'u, v: functions of x', 'The derivative of a product of two functions.', 'eqn_product_rule',
  'd(uv)/dx = u dv/dx + v du/dx', NULL, NULL),
@@ -210,7 +210,7 @@ INSERT INTO equations (name, variables, info, image, equation, type, source) VAL
 ('Hubble''s law', 'v: recession velocity;d: distance;H_(0_): Hubble constant', 'For galaxies far enough that their own motion is small.', 'eqn_hubbles_law',
  'v = H0 d', NULL, NULL);
 
--- equations: thermodynamic functions, rate laws, quantum models, spectroscopy (issue 6)
+-- equations: thermodynamic functions, rate laws, quantum models, spectroscopy
 -- Quantum models: image and type name the model's two pictures (assets <name>.png).
 INSERT INTO equations (name, variables, info, image, equation, type, source) VALUES
 ('Particle in a box', 'E_(n_): energy of level n;n: quantum number (1, 2, 3, ...);h: Planck constant;m: mass of the particle;L: length of the box',
@@ -297,7 +297,7 @@ INSERT INTO spectro (name, info, ir, nmr, fcngroup, bond, cnmr, ir_min, ir_max, 
 ('C=O stretch (ketone)', 'Sharp, strong', '1705-1725', '2.1-2.6', 'Ketone', 'C=O', '205-220', 1705, 1725, 2.1, 2.6, 205, 220),
 ('C-H stretch (alkane)', 'Strong', '2850-2960', '0.9-1.7', NULL, 'C-H', '10-50', 2850, 2960, 0.9, 1.7, 10, 50);
 
--- spectro: more rows for the spectroscopy search (issue 6); each has its own bond, as the search
+-- spectro: more rows for the spectroscopy search; each has its own bond, as the search
 -- groups rows by bond.
 INSERT INTO spectro (name, info, ir, nmr, fcngroup, bond, cnmr, ir_min, ir_max, nmr_min, nmr_max, cnmr_min, cnmr_max) VALUES
 ('C=C stretch (aromatic)', 'Medium, two or three bands', '1450-1600', '6-8.5', NULL, 'C=C', '120-150', 1450, 1600, 6, 8.5, 120, 150),

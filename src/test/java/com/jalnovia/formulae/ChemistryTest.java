@@ -143,7 +143,7 @@ public class ChemistryTest extends AppCase {
                 boolean equation = Arrays.stream(byText[menu]).anyMatch(p -> p == position);
                 assertEquals(name, equation, StandardProvider.EQUATION_URI.equals(intent.getData()));
                 if (equation) {
-                    // HostView (only created: view_equation is issue 5's) shows it in EquationFragment.
+                    // HostView (only created here: EquationFragmentTest covers the view) shows it in EquationFragment.
                     Fragment shown = Robolectric.buildActivity(HostView.class, intent).create().get().contentFragment;
                     assertTrue(shown instanceof EquationFragment);
                     assertEquals(name, shown.getArguments().getString(EquationFragment.ARG_EQUATION));
