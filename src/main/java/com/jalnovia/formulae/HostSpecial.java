@@ -33,12 +33,13 @@ public class HostSpecial extends BaseHostActivity {
 		
 		SherlockListFragment result = null;
 		
-		// With no action, nothing is added, so the menu frame stays empty.
+		// With no action, or one that names no list and no spectrum, nothing is added, so the menu
+		// frame stays empty.
 		if (action != null) {
-			if (action.equals("android.intent.action.PICK") && received.equals(UriUtils.forContext(ProProvider.FAVOURITE_URI, this))) {
+			if (action.equals("android.intent.action.PICK") && UriUtils.forContext(ProProvider.FAVOURITE_URI, this).equals(received)) {
 				result = new SimpleListFragment(5);
 			}
-			if (action.equals("android.intent.action.PICK") && received.equals(UriUtils.forContext(ProProvider.CONSTANT_URI, this))) {
+			if (action.equals("android.intent.action.PICK") && UriUtils.forContext(ProProvider.CONSTANT_URI, this).equals(received)) {
 				result = new SimpleListFragment(3);
 			}
 			// Checked last, so the spectrum extra wins over a PICK URI match.
@@ -46,7 +47,8 @@ public class HostSpecial extends BaseHostActivity {
 				result = new SpectrumFragment();
 			}
 			
-			getSupportFragmentManager().beginTransaction().replace(R.id.menuFrame, result).commit();
+			if (result != null)
+				getSupportFragmentManager().beginTransaction().replace(R.id.menuFrame, result).commit();
 		}
 
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);

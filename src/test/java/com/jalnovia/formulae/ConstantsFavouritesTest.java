@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +158,11 @@ public class ConstantsFavouritesTest extends AppCase {
         assertEquals(Activity.RESULT_OK, shadowOf(special).getResultCode());
         assertEquals(pick.getData(), shadowOf(special).getResultIntent().getData());
         assertEquals("Boltzmann constant", shadowOf(special).getResultIntent().getStringExtra("name"));
+
+        // A URI with no list to pick from leaves the frame empty.
+        pick.setData(StandardProvider.CRYSTAL_URI);
+        special = Robolectric.buildActivity(HostSpecial.class, pick).setup().get();
+        assertNull(special.getSupportFragmentManager().findFragmentById(Id.menuFrame));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jalnovia.formulae;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,6 +18,8 @@ import com.jalnovia.formulae.lib.ChemListFragment;
 import com.jalnovia.formulae.lib.FunctionGridFragment;
 import com.jalnovia.formulae.lib.GroupPager;
 import com.jalnovia.formulae.lib.Id;
+import com.jalnovia.formulae.lib.ImageTextAdapter;
+import com.jalnovia.formulae.utils.StandardProvider;
 import com.viewpagerindicator.TitlePageIndicator;
 
 import org.junit.Test;
@@ -90,6 +93,11 @@ public class FunctionalGroupsTest extends AppCase {
 
         // A swipe back shows the group before it.
         assertEquals("Ether", text(swipeTo(pager, 2), Id.fcngroupname));
+
+        // The name-and-thumbnail rows give a new row its holder.
+        Cursor groups = host.getContentResolver().query(StandardProvider.GROUP_URI, new String[] {"_id", "name", "resc"}, null, null, "name");
+        ChemListFragment chem = (ChemListFragment) host.getSupportFragmentManager().findFragmentById(Id.menuFrame);
+        assertEquals("Alcohol", text(new ImageTextAdapter(chem, host, groups).getView(0, null, list), android.R.id.text1));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.jalnovia.formulae.lib;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
@@ -28,7 +29,11 @@ public class AboutDialogFragment extends SherlockDialogFragment
       // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle email.
       String uri = "mailto:" + "contact@mail.example";
       emailIntent.setData(Uri.parse(uri));
-      startActivity(emailIntent);
+      try {
+        startActivity(emailIntent);
+      } catch (ActivityNotFoundException e) {
+        ErrorDialogFragment.createFromException(e).show(getFragmentManager(), "dialog");
+      }
     } else if (which == DialogInterface.BUTTON_NEUTRAL) {
       // Dismiss before showing the next dialog so the two never stack under the same "dialog" tag.
       dismiss();

@@ -48,6 +48,8 @@ public class ChangeLogDialogFragment extends SherlockDialogFragment {
             changeLog = Html.fromHtml(builder.toString());
         } catch(final IOException e) {
             e.printStackTrace();
+        } finally {
+            try { if (reader != null) reader.close(); } catch (final IOException e) { }
         }
         return changeLog;
     }
@@ -56,7 +58,7 @@ public class ChangeLogDialogFragment extends SherlockDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     	View root = inflater.inflate(Layout.change_log_dialog, null);
     	TextView change = (TextView)root.findViewById(Id.dialog_text_view);
-    	change.setText(loadChangeLog(Raw.change, container.getContext()));
+    	change.setText(loadChangeLog(Raw.change, inflater.getContext()));
     	LinkFilter filter = new LinkFilter();
     	// Each phrase must match the changelog text exactly to become a link. The LinkFilter
     	// transform supplies the link target.

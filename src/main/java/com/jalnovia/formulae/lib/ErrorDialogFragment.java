@@ -141,6 +141,8 @@ public class ErrorDialogFragment extends SherlockDialogFragment {
             spanned = Html.fromHtml(text.toString());
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try { bufferedReader.close(); } catch (IOException e) { }
         }
         return spanned;
     }

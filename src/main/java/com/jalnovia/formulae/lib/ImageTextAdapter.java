@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.support.v4.widget.SimpleCursorAdapter;
 import android.util.SparseArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,11 +29,8 @@ public class ImageTextAdapter extends SimpleCursorAdapter {
   
   @Override public View getView(int position, View v, ViewGroup parent) {
     if (v == null) {
-      LayoutInflater vi = (LayoutInflater)parent.getContext().getSystemService(
-          Context.LAYOUT_INFLATER_SERVICE);
-      // The view inflated here has no tag. RowHolder.from only builds a holder when v is null, so
-      // this view is later treated as a recycled view and its tag is read.
-      v = vi.inflate(Layout.row_image_text, null);
+      // A new row comes from RowHolder, which inflates row_image_text and keeps itself in its tag.
+      v = RowHolder.from(null, parent).rowView;
     }
     RowHolder holder = RowHolder.from(v, parent);
     // Column 1 is the row text and column 2 the image path given to ThumbnailTask, so the cursor's

@@ -3,6 +3,7 @@ package com.jalnovia.formulae.prefs;
 import android.app.AlertDialog;
 import android.app.AlertDialog.Builder;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
@@ -228,7 +229,12 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 		Intent intent = new Intent(Intent.ACTION_SENDTO);
 		Uri uri = Uri.parse("mailto:" + "feedback@developer.example");
 		intent.setData(uri);
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			new AlertDialog.Builder(this).setTitle(Strings.errortitle).setMessage(e.getMessage())
+				.setPositiveButton(Strings.close, this).show();
+		}
 	}
 	/**
 	 * Joins the lines without line breaks, which works because Html.fromHtml treats line breaks as
@@ -251,6 +257,8 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 		} catch (IOException e) {
 			textSpanned = null;
 			e.printStackTrace();
+		} finally {
+			try { buffreader.close(); } catch (IOException e) { }
 		}
 	
 		return textSpanned;

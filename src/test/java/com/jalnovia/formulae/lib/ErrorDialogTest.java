@@ -29,7 +29,7 @@ public class ErrorDialogTest extends AppCase {
     }
 
     @Test
-    public void anExceptionAndAMissingStoreAppAreToldInTheirDialogs() {
+    public void anExceptionAndAMissingStoreOrMailAppAreToldInTheirDialogs() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         AlertDialog error = show(host, ErrorDialogFragment.createFromException(new IllegalStateException("No rows")));
         assertEquals("Error", shadowOf(error).getTitle().toString());
@@ -41,6 +41,21 @@ public class ErrorDialogTest extends AppCase {
         AlertDialog noMarket = show(host, ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_NO_MARKET));
         assertEquals("No store app", shadowOf(noMarket).getTitle().toString());
         assertEquals("No app on this device opens store pages.", shadowOf(noMarket).getMessage().toString());
+
+        // Shown as a dialog, the change log has no container to take its context from.
+        ChangeLogDialogFragment log = new ChangeLogDialogFragment();
+        log.show(host.getSupportFragmentManager(), "log");
+        idle();
+        assertTrue(text(log.getView(), Id.dialog_text_view).startsWith("Version 1.0"));
+
+        // The About box's contact button on a device with no mail app.
+        shadowOf(host.getApplication()).checkActivities(true);
+        AboutDialogFragment about = new AboutDialogFragment();
+        about.show(host.getSupportFragmentManager(), "about");
+        idle();
+        ((AlertDialog) about.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

@@ -144,6 +144,12 @@ public class SettingsTest extends AppCase {
         click(prefs, "about");
         press(about, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(about.isShowing());
+
+        // With no mail app the contact button shows an error instead.
+        shadowOf(prefs.getApplication()).checkActivities(true);
+        click(prefs, "about");
+        press(about, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
