@@ -1,9 +1,11 @@
 package com.jalnovia.formulae;
 
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +13,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.actionbarsherlock.app.ActionBar;
+import com.jalnovia.formulae.fragments.RateLawFragment;
+import com.jalnovia.formulae.fragments.ThermoFunctionFragment;
 import com.jalnovia.formulae.lib.ColorIds;
 import com.jalnovia.formulae.lib.Id;
 import com.jalnovia.formulae.utils.StandardProvider;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -109,6 +115,18 @@ public class PagerScreensTest extends AppCase {
         } finally {
             Host.useLocalData = false;
         }
+    }
+
+    @Test
+    public void aRateLawAndAThermoFunctionPageKeepTheirChoiceAcrossARotation() {
+        ActivityController<HostSpecial> controller = Robolectric.buildActivity(HostSpecial.class, new Intent(Intent.ACTION_VIEW)).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(Id.menuFrame, new RateLawFragment(2), "law")
+                .add(Id.menuFrame, new ThermoFunctionFragment(3), "thermo").commit();
+        idle();
+        controller.recreate();
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        assertEquals("Rate law: −d[A]/dt = k[A]2", text(fragments.findFragmentByTag("law").getView(), Id.TextView52));
+        assertEquals("Gibbs energy (G)", text(fragments.findFragmentByTag("thermo").getView(), Id.thermo_title));
     }
 
     static int tabColour(View tab) {

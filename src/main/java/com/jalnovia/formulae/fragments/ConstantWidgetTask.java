@@ -2,6 +2,7 @@ package com.jalnovia.formulae.fragments;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.os.AsyncTask;
 
 import com.jalnovia.formulae.lib.Id;
@@ -12,17 +13,19 @@ import com.jalnovia.formulae.utils.AppHelper;
  */
 public class ConstantWidgetTask extends AsyncTask {
     final ConstantFragment activity;
+    /** Taken when the task is made, as the fragment may be detached by the time it runs. */
+    final Context context;
 
     public ConstantWidgetTask(ConstantFragment activity) {
         this.activity = activity;
+        this.context = activity.getActivity();
     }
 
     @Override
     protected Object doInBackground(Object... params) {
         // refresh widgets:
         if (AppHelper.isSdkAtLeast(11)) {
-            // The fragment's activity must still be attached when this runs in the background.
-            AppWidgetManager manager = AppWidgetManager.getInstance(activity.getActivity());
+            AppWidgetManager manager = AppWidgetManager.getInstance(context);
             int[] widgetIds = manager.getAppWidgetIds(new ComponentName(
                         "com.jalnovia.formulae.pro",
                         "com.jalnovia.formulae.pro.ConstantWidgetProvider"));

@@ -171,6 +171,9 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
 
             this.equationKey = this.getArguments().getString(
                                   EquationFragment.ARG_EQUATION);
+            // The loader filters the name column on the key, so the key is the name until the row
+            // arrives.
+            this.name = this.equationKey;
 
             // Loader id 0; the results arrive in onLoadFinished and go through populateViews.
             this.getLoaderManager().initLoader(0, null, this);
@@ -223,8 +226,7 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
             return true;
 
         } else if (itemId == Id.menu_web) {
-            // Only spaces are escaped in the search term, and name is null until the loader has
-            // delivered a row.
+            // Only spaces are escaped in the search term.
             Uri googleurl = Uri.parse("http://en.wikipedia.org/w/index.php?search="
                                       + name.replace(" ", "%20")
                                       + "&title=Special%3ASearch");

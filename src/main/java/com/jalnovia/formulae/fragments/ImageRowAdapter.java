@@ -13,6 +13,8 @@ import android.widget.SimpleCursorAdapter;
 import com.jalnovia.formulae.lib.Id;
 import com.jalnovia.formulae.lib.Layout;
 
+import java.io.InputStream;
+
 /**
  * Loads each row's image from assets, named by the first from column plus ".png".
  */
@@ -72,18 +74,22 @@ public class ImageRowAdapter extends SimpleCursorAdapter {
 		String filename = cursor.getString(cursor.getColumnIndex(fromColumns[0])) + ".png";
 
 		try {
+			InputStream stream = assets.open(filename);
 			if (density != 0) {
 				final BitmapFactory.Options options = new BitmapFactory.Options();
 				options.inDensity = density;
 				options.inScaled = true;
-				imageView.setImageBitmap(BitmapFactory.decodeStream(assets.open(filename), null, options));
+				imageView.setImageBitmap(BitmapFactory.decodeStream(stream, null, options));
 			} else {
-				imageView.setImageBitmap(BitmapFactory.decodeStream(assets.open(filename)));
+				imageView.setImageBitmap(BitmapFactory.decodeStream(stream));
 			}
+			stream.close();
 			// The progress bar is hidden only when decoding gets this far; on an exception it
 			// stays visible.
 			v.findViewById(Id.progressBar1).setVisibility(View.GONE);
 		} catch (Exception e) {
+			// A recycled row must not keep the previous row's image.
+			imageView.setImageBitmap(null);
 			e.printStackTrace();
 		}
 

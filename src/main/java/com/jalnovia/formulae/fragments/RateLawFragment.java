@@ -28,6 +28,13 @@ public class RateLawFragment extends SherlockFragment {
     private Resources resources;
 
     /**
+     * The constructor the system recreates the fragment with; the order comes back with the
+     * arguments and the saved state.
+     */
+    public RateLawFragment() {
+    }
+
+    /**
      * Fragments with constructors that take arguments can't be recreated by the system, so the
      * order is also put in the arguments bundle.
      */
@@ -55,8 +62,7 @@ public class RateLawFragment extends SherlockFragment {
         if (container != null) {
             fragmentView = inflater.inflate(Layout.view_rate_law, container, false);
             resources = inflater.getContext().getResources();
-            // A saved state takes priority over the arguments; the default is 0. Nothing in this
-            // class writes KEY into a saved state.
+            // A saved state takes priority over the arguments; the default is 0.
             lawIndex = savedInstanceState != null ? savedInstanceState.getInt(KEY, 0) : getArguments().getInt(KEY, 0);
 
             firstText = (TextView) fragmentView.findViewById(Id.TextView52);
@@ -67,5 +73,11 @@ public class RateLawFragment extends SherlockFragment {
             showLaw(lawIndex);
         }
         return fragmentView;
+    }
+
+    @Override
+    public void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY, lawIndex);
     }
 }

@@ -111,6 +111,7 @@ public class SpectrumFragment extends SherlockListFragment {
             }
             xmlEvent = parser.next();
         }
+        sourceStream.close();
     }
 
     public void onActivityCreated(Bundle savedInstanceState) {

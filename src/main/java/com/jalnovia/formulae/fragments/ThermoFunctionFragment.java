@@ -71,4 +71,10 @@ public class ThermoFunctionFragment extends SherlockFragment {
 		}
 		return v;
 	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt(ARG_KEY, function);
+	}
 }

@@ -92,6 +92,18 @@ public class EquationFragmentTest extends AppCase {
                 web.getData().toString());
     }
 
+    @Test
+    public void untilItsRowArrivesTheViewerSearchesAndStarsTheNameItWasOpenedWith() {
+        // No row has this name, so none arrives.
+        HostView viewer = open("Quadratic equation");
+        choose(viewer, Id.menu_web);
+        assertEquals("http://en.wikipedia.org/w/index.php?search=Quadratic%20equation&title=Special%3ASearch",
+                shadowOf(viewer).getNextStartedActivity().getData().toString());
+        choose(viewer, Id.menu_favourite);
+        assertEquals("Quadratic equation added to favourites", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, favourites("Quadratic equation"));
+    }
+
     static int favourites(String name) {
         Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(StandardProvider.FAVOURITE_URI,
                 null, "name=? AND type='equation'", new String[] {name}, null);
