@@ -23,6 +23,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	private Context context;
 	private static SQLiteDatabase sharedDatabase;
 	private static DatabaseHelper instance;
+	/**
+	 * Set by onUpgrade, so that createInstance copies the asset file once the database is closed.
+	 */
+	private static boolean upgraded = false;
 	private DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
 		super(context, name, factory, version);
 		this.context = context;
@@ -88,8 +92,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			}
 			Log.i(TAG, "Try to create instance of database (" +  name + ")");
 			// The database version is the app versionCode. Each app update with a higher code
-			// therefore triggers onUpgrade, which recopies the asset file. Version 1 is the
-			// fallback.
+			// therefore triggers onUpgrade, and the asset file is copied again below. Version 1 is
+			// the fallback.
 			int version = 1;
 			try {
 				version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
@@ -98,6 +102,17 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			instance = new DatabaseHelper(context,name,null,version);
 
 			sharedDatabase = instance.getWritableDatabase();
+			if (upgraded) {
+				// Always "formulae.db" rather than the helper's name.
+				instance.close();
+				try {
+					instance.copyFromAssets("formulae.db");
+				} catch (IOException e) {
+					Log.w(TAG, e);
+				}
+				sharedDatabase = instance.getWritableDatabase();
+				upgraded = false;
+			}
 			Log.i(TAG, "instance of database (" +  name + ") created !");
 		}
 
@@ -149,13 +164,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		try {
-			// Overwrites the file under the database that is already open, and always uses
-			// "formulae.db" rather than the helper's name.
-			copyFromAssets("formulae.db");
-		} catch (IOException e) {
-			Log.w(TAG, e);
-		}
+		// The file is open here, inside the upgrade's transaction, so createInstance copies the
+		// asset file over it after closing it.
+		upgraded = true;
 	 }
 
 	public boolean hasDatabase(String nome) {

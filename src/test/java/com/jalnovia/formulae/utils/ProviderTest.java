@@ -3,10 +3,13 @@ package com.jalnovia.formulae.utils;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.net.Uri;
+import android.os.Process;
 import android.support.v4.app.DialogFragment;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import com.jalnovia.formulae.lib.Id;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -124,7 +128,27 @@ public class ProviderTest extends AppCase {
     }
 
     @Test
+    public void anUpdateWithAHigherVersionCodeReplacesTheDatabaseWithTheAssetCopy() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        DatabaseHelper.getInstance(app, "formulae.db").close();
+        forgetDatabase();
+        SQLiteDatabase old = SQLiteDatabase.openDatabase(app.getDatabasePath("formulae.db").getPath(), null, 0);
+        old.execSQL("DROP TABLE equations");
+        old.execSQL("VACUUM");
+        old.close();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 2;
+        Cursor equations = DatabaseHelper.getInstance(app, "formulae.db").getSharedDatabase()
+                .query("equations", null, "name=?", new String[] {"Arrhenius equation"}, null, null, null);
+        assertEquals(1, equations.getCount());
+        equations.close();
+    }
+
+    @Test
     public void aBrokenDatabaseEndsInTheDatabaseErrorDialog() {
+        // An uncaught database error ends the process.
+        new CorruptDatabaseHandler().uncaughtException(Thread.currentThread(), new SQLiteException("corrupt"));
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         // A favourites database of the current version that lacks its user table.
         host.getDatabasePath("favourites.db").getParentFile().mkdirs();
