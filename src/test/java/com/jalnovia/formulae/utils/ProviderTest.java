@@ -65,6 +65,7 @@ public class ProviderTest extends AppCase {
     public void sortOrdersArePassedThroughAndSpectroGroupsByBond() {
         assertEquals("Ketone", names(StandardProvider.GROUP_URI, null, null, "name DESC").get(0));
         assertEquals("Planck constant", names(StandardProvider.CONSTANT_URI, null, null, "name DESC").get(0));
+        assertEquals("Ketone", names(ProProvider.GROUP_URI, null, null, "name DESC").get(0));
         Cursor bonds = resolver.query(StandardProvider.SPECTRO_URI, null, null, null, null);
         Set<String> seen = new HashSet<String>();
         while (bonds.moveToNext())
