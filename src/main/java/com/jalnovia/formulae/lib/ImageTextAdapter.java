@@ -28,11 +28,10 @@ public class ImageTextAdapter extends SimpleCursorAdapter {
   }
   
   @Override public View getView(int position, View v, ViewGroup parent) {
-    if (v == null) {
-      // A new row comes from RowHolder, which inflates row_image_text and keeps itself in its tag.
-      v = RowHolder.from(null, parent).rowView;
-    }
+    // For a new row (v null) RowHolder inflates row_image_text and keeps itself in its tag.
     RowHolder holder = RowHolder.from(v, parent);
+    if (v == null)
+      v = holder.rowView;
     // Column 1 is the row text and column 2 the image path given to ThumbnailTask, so the cursor's
     // column order matters.
     mCursor.moveToPosition(position);
