@@ -122,21 +122,20 @@ public class Host extends BaseHostActivity implements MathsItemListener, HostCal
 
 
     /**
-     * The parameter names are swapped: the int is the type and the String is the item key. Types 2
-     * to 4 are shifted down to 0 to 2 to form the spectrum "type" index.
+     * Types 2 to 4 are shifted down to 0 to 2 to form the spectrum "type" index.
      */
-    protected void openByType(int set, String pos) {
-        switch (set) {
+    protected void openByType(int type, String extra) {
+        switch (type) {
         case 0:
         case 1: {
-            showItem(pos);
+            showItem(extra);
             break;
         }
         case 2:
         case 3:
         case 4: {
-            // For example, set 4 sends type 2 to the spectro viewer.
-            startViewerForIndex(StandardProvider.SPECTRO_URI, "type", set - 2);
+            // For example, type 4 sends type 2 to the spectro viewer.
+            startViewerForIndex(StandardProvider.SPECTRO_URI, "type", type - 2);
             break;
         }
         }
@@ -162,20 +161,20 @@ public class Host extends BaseHostActivity implements MathsItemListener, HostCal
     }
 
     @Override
-    public void onMathsItemSelected(int type, int set, String pos) {
+    public void onMathsItemSelected(int type, int set, String extra) {
         switch (type) {
         case 0:
-            openSymbol(set, pos);
+            openSymbol(set, extra);
             break;
         case 1:
-            openUnit(set, pos);
+            openUnit(set, extra);
             break;
         case 2:
         case 3:
         case 4:
         case 5:
         case 7:
-            showItem(pos);
+            showItem(extra);
             break;
         }
     }
@@ -307,14 +306,14 @@ public class Host extends BaseHostActivity implements MathsItemListener, HostCal
      * Unlike openItem, this chooses inline versus viewer by isDualPane(), not by useLocalData.
      */
     @Override
-    public void redirectItem(int type, int set, String pos) {
+    public void redirectItem(int type, int set, String extra) {
         switch (type) {
         case 2: {
             if (set == 4 || set == 6 || set == 7) {
                 if (isDualPane()) {
-                    showContent(QuantumModelFragment.newInstance(pos));
+                    showContent(QuantumModelFragment.newInstance(extra));
                 } else {
-                    startViewer(StandardProvider.QUANTUM_URI, "array", pos);
+                    startViewer(StandardProvider.QUANTUM_URI, "array", extra);
                 }
             } else if (set == 3) {
                 if (isDualPane()) {
@@ -326,22 +325,22 @@ public class Host extends BaseHostActivity implements MathsItemListener, HostCal
                             .putExtra(HostSpecial.EXTRA_EM_SPECTRUM, true).setAction("android.intent.action.VIEW"));
                 }
             } else {
-                showItem(pos);
+                showItem(extra);
             }
             break;
         }
         case 3: {
             // Type 3 reuses openItem set 4, so "set" becomes the array sub-index there.
-            openItem(4, set, pos);
+            openItem(4, set, extra);
             break;
         }
         case 4: {
             // Type 4 reuses openItem set 2, the constants routing.
-            openItem(2, set, pos);
+            openItem(2, set, extra);
             break;
         }
         default: {
-            showItem(pos);
+            showItem(extra);
             break;
         }
         }

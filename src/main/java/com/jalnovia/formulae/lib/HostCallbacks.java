@@ -10,7 +10,7 @@ public interface HostCallbacks {
 
 	public void openList(int type, int pos, String extra);
 
-	public void redirectItem(int type, int set, String pos);
+	public void redirectItem(int type, int set, String extra);
 
 	public boolean showSet(int pos);
 }
