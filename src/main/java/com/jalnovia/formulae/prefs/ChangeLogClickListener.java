@@ -15,7 +15,7 @@ class ChangeLogClickListener implements OnClickListener{
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		activity.showDialog(activity.CHANGE_LOG_DIALOG); 
+		activity.showDialog(OldPrefsActivity.CHANGE_LOG_DIALOG); 
 	}
 
 }

@@ -46,19 +46,9 @@ import java.util.regex.Pattern;
 public class OldPrefsActivity extends SherlockPreferenceActivity 
 implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListener {
 	
-	static final String httpPrefix = "http://";
-	static final int dialogIdThree = 3;
-	static final int dialogIdFour  = 4;
-	static final int dialogIdFive  = 5;
-	public static final int ABOUT_DIALOG = dialogIdFive;
+	public static final int ABOUT_DIALOG = 5;
 	public static final int CHANGE_LOG_DIALOG = 6;
-	public static final int dialogIdFifteen = 15;
 	public static final int SIG_FIG_DIALOG= 19;
-	
-	/**
-	 * Not read or written by any of the code here.
-	 */
-	static int counter = 0;
 	
 	@Override
 	public void onClick(DialogInterface dialog, int id) {
@@ -90,8 +80,8 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 		findPreference("firstShown").setOnPreferenceChangeListener(this);
 		// The list preference stores its value as a string index, so a value that is not a number
 		// throws here, and one out of range for baseActionList fails on the array lookup.
-		String notListPosition = PreferenceManager.getDefaultSharedPreferences(this).getString("firstShown", "0");
-		int pos = Integer.parseInt(notListPosition);
+		String listPosition = PreferenceManager.getDefaultSharedPreferences(this).getString("firstShown", "0");
+		int pos = Integer.parseInt(listPosition);
 		findPreference("firstShown").setSummary(getResources().getStringArray(ResourceIds.baseActionList)[pos]);
 		
 		// Add a click listener to the "About" preference
@@ -214,8 +204,7 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 		}
 		
 		if (key.equals("sigfig")){
-			// 19 is the same as SIG_FIG_DIALOG.
-			showDialog(19);
+			showDialog(SIG_FIG_DIALOG);
 		}
          
         if (key.equals("about")) {
@@ -271,6 +260,6 @@ implements OnClickListener, OnPreferenceChangeListener, OnPreferenceClickListene
 	public void updateSigFigSummary(){
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		int progress = prefs.getInt("sigfig", 8);
-		((Preference) findPreference("sigfig")).setSummary(String.format(getString(Strings.prefs_sum_sig_fig), progress));
+		findPreference("sigfig").setSummary(String.format(getString(Strings.prefs_sum_sig_fig), progress));
 	}
 }

@@ -38,7 +38,7 @@ class SigFigSeekListener implements OnSeekBarChangeListener {
 		
 		// At progress 0 the value is shown as stored, as constants are with 0 significant figures.
 		preview.setText(progress > 0 ? format.format(value) : Double.toString(value));
-		descriptionView.setText(String. format(
+		descriptionView.setText(String.format(
 				activity.getString(Strings.sig_fig_descriptor), progress));
 	}
 	@Override
