@@ -1,7 +1,5 @@
 package com.jalnovia.formulae;
 
-import android.database.Cursor;
-
 import com.jalnovia.formulae.lib.ItemListFragment;
 
 /**
@@ -9,9 +7,6 @@ import com.jalnovia.formulae.lib.ItemListFragment;
  * layout.
  */
 public class SimpleListFragment extends ItemListFragment {
-
-    Cursor tempCursor;
-    Cursor cursor;
 
     @Override
     protected int getItemLayout() {
