@@ -59,7 +59,7 @@ public class AminoAcidFragment extends SherlockFragment {
 					Id.aminoPI, Id.aminoGroups};
 				CursorBinder.bindViews(v, cursor, from, to);
 
-				AssetImageLoader imageLoader = new AssetImageLoader(act, 4);
+				AssetImageLoader imageLoader = new AssetImageLoader(act, AssetImageLoader.TYPE_AMINO);
 				ImageView imageView = (ImageView) v.findViewById(Id.aminoImage);
 				// Column 3 feeds both the aminoThree view and the image name here.
 				imageView.setImageBitmap(imageLoader.loadScaledBitmap(cursor.getString(3), 200));

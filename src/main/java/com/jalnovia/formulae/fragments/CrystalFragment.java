@@ -86,12 +86,10 @@ public class CrystalFragment extends SherlockFragment {
             ImageView iv = (ImageView) v.findViewById(Id.struct_image);
             // The image key is looked up from the name in column 1; a name missing from the map
             // gives a null key.
-            String injectString = (String) CrystalFragment.structureImages.get(cursor
+            String imageName = (String) CrystalFragment.structureImages.get(cursor
                                   .getString(1));
-            // The second argument selects the asset loader's mode; here it is 2, whereas the
-            // equation view uses 1.
-            AssetImageLoader loader = new AssetImageLoader(parentActivity, 2);
-            iv.setImageBitmap(loader.loadBitmap(injectString));
+            AssetImageLoader loader = new AssetImageLoader(parentActivity, AssetImageLoader.TYPE_CRYSTAL);
+            iv.setImageBitmap(loader.loadBitmap(imageName));
         }
 
         return v;

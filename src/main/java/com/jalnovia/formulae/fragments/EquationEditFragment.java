@@ -97,7 +97,7 @@ public class EquationEditFragment extends BaseFragment implements LoaderCallback
                 structureImage = (ImageView) getView().findViewById(Id.eqn_image);
                 // The spinner is hidden only after the image has been set, so on failure the
                 // waiting view stays visible.
-                final AssetImageLoader loader1 = new AssetImageLoader(activity, 1);
+                final AssetImageLoader loader1 = new AssetImageLoader(activity, AssetImageLoader.TYPE_PLAIN);
                 structureImage.setImageBitmap(loader1.loadBitmap(structureSource));
                 structureImage.setVisibility(View.VISIBLE);
                 final View waiting = getView().findViewById(Id.eqn_waiting);

@@ -97,10 +97,9 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
                 CursorBinder.bindViews(_view, cursor,
                             new int[] { 1, 2, 3 }, this.labelIds);
                 this.name = cursor.getString(EquationFragment.COLUMN_NAME);
-                // Column 5 is the equation and column 7 the source, although the source is stored
-                // in infoText.
-                this.equationText = cursor.getString(5);
-                this.infoText = cursor.getString(7);
+                // The source is stored in infoText.
+                this.equationText = cursor.getString(EquationFragment.COLUMN_EQUATION);
+                this.infoText = cursor.getString(EquationFragment.COLUMN_SOURCE);
 
                 // Section labels are hidden when the info or variables column is null.
                 if (cursor.getString(EquationFragment.COLUMN_INFO) == null) {
@@ -113,13 +112,13 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
                     .setVisibility(View.GONE);
                 }
 
-                this.imageKey = cursor.getString(4);
+                this.imageKey = cursor.getString(EquationFragment.COLUMN_IMAGE);
                 // The image is shown and the waiting view hidden only after the bitmap has been
                 // set.
                 this.imageView = (ImageView) this.getView().findViewById(
                                      Id.eqn_image);
                 AssetImageLoader imageLoader = new AssetImageLoader(
-                    this.activity, 1);
+                    this.activity, AssetImageLoader.TYPE_PLAIN);
                 this.imageView.setImageBitmap(imageLoader
                                               .loadBitmap(this.imageKey));
                 this.imageView.setVisibility(View.VISIBLE);

@@ -136,7 +136,7 @@ public class FunctionalGroupDialogFragment
                 // Column 6 of the group row names the structure image asset.
                 final String structure1 = fcnCursor.getString(6);
 
-                final AssetImageLoader loader1 = new AssetImageLoader(getActivity(), 0);
+                final AssetImageLoader loader1 = new AssetImageLoader(getActivity(), AssetImageLoader.TYPE_FUNCTION);
                 fcnImage.setImageBitmap(loader1.loadBitmap(structure1));
                 fcnImage.setVisibility(View.VISIBLE);
                 final View waiting = fragmentView.findViewById(Id.fcn_waiting);

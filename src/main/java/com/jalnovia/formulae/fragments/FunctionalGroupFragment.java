@@ -132,7 +132,7 @@ public class FunctionalGroupFragment
             final ImageView fcnImage = (ImageView) fragmentView.findViewById(Id.fcn_Image1);
             final String structure1 = fcnCursor.getString(6);
 
-            final AssetImageLoader loader1 = new AssetImageLoader(inflater.getContext(), 0);
+            final AssetImageLoader loader1 = new AssetImageLoader(inflater.getContext(), AssetImageLoader.TYPE_FUNCTION);
             // The bitmap is decoded on this thread in both branches; the branches differ only in
             // how it is shown.
             final Bitmap bm = loader1.loadBitmap(structure1);

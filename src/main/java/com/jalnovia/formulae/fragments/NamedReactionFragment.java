@@ -63,7 +63,7 @@ public class NamedReactionFragment extends SherlockFragment {
                     Bitmap bitmap;
                     try {
 
-                        final AssetImageLoader loader = new AssetImageLoader(activity, 3);
+                        final AssetImageLoader loader = new AssetImageLoader(activity, AssetImageLoader.TYPE_REACTION);
                         // Passes 200 to loadScaledBitmap as its size argument.
                         bitmap = loader.loadScaledBitmap(historyCursor.getString(5), 200);
                         if (bitmap != null) {

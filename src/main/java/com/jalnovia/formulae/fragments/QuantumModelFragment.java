@@ -86,7 +86,7 @@ public class QuantumModelFragment
                 pageCount = imageNames.length;
                 // The adapter reads imageNames and imageLoader from this fragment, so both must be
                 // set before setAdapter.
-                imageLoader = new AssetImageLoader(activity, 1);
+                imageLoader = new AssetImageLoader(activity, AssetImageLoader.TYPE_PLAIN);
 
                 pager = (ViewPager) fragmentView.findViewById(Id.quantum_pager);
                 pager.setAdapter(new QuantumPagerAdapter(this));

@@ -36,7 +36,7 @@ public class FunctionGridAdapter extends SimpleCursorAdapter {
         this.resources = context.getResources();
         assets = context.getAssets();
         // Thumbnails come from the assets through AssetImageLoader.
-        imageLoader = new AssetImageLoader(context, 0);
+        imageLoader = new AssetImageLoader(context, AssetImageLoader.TYPE_FUNCTION);
     }
 
     /**

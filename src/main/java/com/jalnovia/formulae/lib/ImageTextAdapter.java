@@ -24,7 +24,7 @@ public class ImageTextAdapter extends SimpleCursorAdapter {
         new int[] { 
         android.R.id.text1, Id.image }, 0);
     fragment = context;
-    imageLoader = new AssetImageLoader(ctx, 0);
+    imageLoader = new AssetImageLoader(ctx, AssetImageLoader.TYPE_FUNCTION);
   }
   
   @Override public View getView(int position, View v, ViewGroup parent) {
