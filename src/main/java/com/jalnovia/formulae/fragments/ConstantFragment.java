@@ -69,7 +69,7 @@ public class ConstantFragment extends SherlockFragment implements CompoundButton
 
     }
 
-    public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
     }
 
     public void onCreateOptionsMenu(com.actionbarsherlock.view.Menu menu, MenuInflater inflater) {

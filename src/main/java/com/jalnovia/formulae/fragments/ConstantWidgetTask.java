@@ -12,13 +12,13 @@ import com.jalnovia.formulae.utils.AppHelper;
  * Tells the pro package's constant widget that its list data has changed.
  */
 public class ConstantWidgetTask extends AsyncTask {
-    final ConstantFragment activity;
+    final ConstantFragment fragment;
     /** Taken when the task is made, as the fragment may be detached by the time it runs. */
     final Context context;
 
-    public ConstantWidgetTask(ConstantFragment activity) {
-        this.activity = activity;
-        this.context = activity.getActivity();
+    public ConstantWidgetTask(ConstantFragment fragment) {
+        this.fragment = fragment;
+        this.context = fragment.getActivity();
     }
 
     @Override

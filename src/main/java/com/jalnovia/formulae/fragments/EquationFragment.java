@@ -139,7 +139,7 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
     }
 
 
-    public Loader onCreateLoader(int arg0, Bundle arg1) {
+    public Loader onCreateLoader(int id, Bundle args) {
         // The selection filters on the name column by default, using the key passed in as an
         // argument.
         return new CursorLoader(this.activity,
@@ -197,7 +197,7 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
     }
 
     @Override
-    public void onLoaderReset(Loader arg0) {
+    public void onLoaderReset(Loader loader) {
 
     }
 
@@ -226,10 +226,10 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
 
         } else if (itemId == Id.menu_web) {
             // Only spaces are escaped in the search term.
-            Uri googleurl = Uri.parse("http://en.wikipedia.org/w/index.php?search="
+            Uri searchUri = Uri.parse("http://en.wikipedia.org/w/index.php?search="
                                       + name.replace(" ", "%20")
                                       + "&title=Special%3ASearch");
-            startActivity(new Intent(Intent.ACTION_VIEW, googleurl));
+            startActivity(new Intent(Intent.ACTION_VIEW, searchUri));
             return true;
         } else if (itemId == Id.menu_favourite) {
 
@@ -283,8 +283,8 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
     }
 
     @Override
-    public void onLoadFinished(Loader arg0, Object arg1) {
-        this.populateViews(arg0, (Cursor) arg1);
+    public void onLoadFinished(Loader loader, Object data) {
+        this.populateViews(loader, (Cursor) data);
 
     }
 

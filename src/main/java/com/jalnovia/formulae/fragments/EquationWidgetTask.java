@@ -23,7 +23,7 @@ public class EquationWidgetTask extends AsyncTask<Integer, Void, Integer> {
     }
 
     @Override
-    protected Integer doInBackground(Integer... arg0) {
+    protected Integer doInBackground(Integer... params) {
         // refresh widgets:
         if (AppHelper.isSdkAtLeast(11)) {
             AppWidgetManager manager = AppWidgetManager.getInstance(context);

@@ -36,7 +36,7 @@ public class FunctionListFragment extends SherlockListFragment {
 		activity = getActivity();
 		Cursor listCursor;
 		// Missing arguments fall back to derivatives.
-		int type = getArguments() != null ? getArguments().getInt("type") : 0;
+		int type = getArguments() != null ? getArguments().getInt("type") : TYPE_DERIVATIVE;
 		switch(type) {
 			case TYPE_DERIVATIVE:
 				listCursor = activity.managedQuery(UriUtils.getContentUri(ProProvider.CALCULUS, activity),

@@ -80,11 +80,11 @@ public class FunctionalGroupFragment
         // The view's context is cast to Activity because managedQuery is only available on
         // Activity.
         final Cursor fcnCursor = ((Activity) fragmentView.getContext()).managedQuery(
-                UriUtils.getContentUri(ProProvider.GROUP, ((Activity) fragmentView.getContext())),
+                UriUtils.getContentUri(ProProvider.GROUP, fragmentView.getContext()),
                 null, "name=?", new String[] { groupName }, null);
 
         final Cursor spectraCursor = ((Activity) fragmentView.getContext())
-                .managedQuery(UriUtils.getContentUri(ProProvider.SPECTRO_INT, ((Activity) fragmentView.getContext())),
+                .managedQuery(UriUtils.getContentUri(ProProvider.SPECTRO_INT, fragmentView.getContext()),
                         null, "fcngroup=?", new String[] { groupName }, null);
         if (AppHelper.hasNoCursorExtras(fcnCursor, this)) {
             if (spectraCursor.getCount() > 0) {

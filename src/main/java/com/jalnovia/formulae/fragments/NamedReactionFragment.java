@@ -47,17 +47,17 @@ public class NamedReactionFragment extends SherlockFragment {
             final Activity activity = (Activity) container.getContext();
             final String[] selectionArgs = new String[] { getArguments().getString(KEY) };
             final Uri uri = UriUtils.getContentUri(ProProvider.NAMED_REACTION, activity);
-            final Cursor historyCursor = activity.managedQuery(uri, null, "name=?", selectionArgs, null);
-            if (AppHelper.hasNoCursorExtras(historyCursor, this)) {
+            final Cursor reactionCursor = activity.managedQuery(uri, null, "name=?", selectionArgs, null);
+            if (AppHelper.hasNoCursorExtras(reactionCursor, this)) {
                 // Only the first matching row is used; any duplicate rows are ignored.
-                historyCursor.moveToFirst();
+                reactionCursor.moveToFirst();
                 // Columns 1 to 4 map onto the four textViewIds in order.
-                CursorBinder.bindViews(fragmentView, historyCursor, new int[] { 1, 2, 3, 4 }, textViewIds);
+                CursorBinder.bindViews(fragmentView, reactionCursor, new int[] { 1, 2, 3, 4 }, textViewIds);
 
                 final ImageView rxnImage = (ImageView) fragmentView.findViewById(Id.rxn_image);
                 // A null image name in column 5 hides the image view. A load that fails or returns
                 // null also hides it.
-                if (historyCursor.getString(5) == null) {
+                if (reactionCursor.getString(5) == null) {
                     rxnImage.setVisibility(View.GONE);
                 } else {
                     Bitmap bitmap;
@@ -65,7 +65,7 @@ public class NamedReactionFragment extends SherlockFragment {
 
                         final AssetImageLoader loader = new AssetImageLoader(activity, AssetImageLoader.TYPE_REACTION);
                         // Passes 200 to loadScaledBitmap as its size argument.
-                        bitmap = loader.loadScaledBitmap(historyCursor.getString(5), 200);
+                        bitmap = loader.loadScaledBitmap(reactionCursor.getString(5), 200);
                         if (bitmap != null) {
                             rxnImage.setImageBitmap(bitmap);
                         } else {

@@ -42,15 +42,15 @@ public class QuantumPagerAdapter extends PagerAdapter {
         image.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // pages show the images in reverse order
-        final int temp = position == 0 ? 1 : 0;
+        final int imageIndex = position == 0 ? 1 : 0;
         // When this setting is on, the image is set directly. Otherwise ImageFlipTask gets no
         // progress bar, so null is passed for it.
         if(AppHelper.isLdabEnabled(fragment.getActivity()))
-             image.setImageBitmap(fragment.imageLoader.loadScaledBitmap(fragment.imageNames[temp], 200));
+             image.setImageBitmap(fragment.imageLoader.loadScaledBitmap(fragment.imageNames[imageIndex], 200));
         else{
             ImageFlipTask loadImageTask = new ImageFlipTask(image,
-                    null, fragment.imageNames[temp], fragment.activity);
-            loadImageTask.execute(fragment.imageLoader.loadScaledBitmap(fragment.imageNames[temp], 200));
+                    null, fragment.imageNames[imageIndex], fragment.activity);
+            loadImageTask.execute(fragment.imageLoader.loadScaledBitmap(fragment.imageNames[imageIndex], 200));
         }
 
         container.addView(image);
@@ -59,7 +59,7 @@ public class QuantumPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(final View view, final Object object) {
-        return view == (View) object;
+        return view == object;
     }
 
     @Override

@@ -121,7 +121,6 @@ public class SpectrumFragment extends SherlockListFragment {
         // adapter is notified.
         adapter = new SpectrumAdapter(this, getActivity(),
                                       Layout.row_em_card, entries);
-        SpectrumLoadTask nloader = new SpectrumLoadTask(this);
-        nloader.execute((Void) null);
+        new SpectrumLoadTask(this).execute((Void) null);
     }
 }
