@@ -47,7 +47,7 @@ public class HelpPagerAdapter extends PagerAdapter {
   }
   @Override
   public boolean isViewFromObject(View view, Object object) {
-    return view == ((View) object);
+    return view == object;
   }
 
 }

@@ -18,12 +18,12 @@ public class ImageTextAdapter extends SimpleCursorAdapter {
   SparseArray bitmapCache = new SparseArray();
   AssetImageLoader imageLoader;
   
-  public ImageTextAdapter(ChemListFragment context, Context ctx, Cursor cursor) {
+  public ImageTextAdapter(ChemListFragment fragment, Context ctx, Cursor cursor) {
     super(ctx, Layout.row_image_text, cursor, new String[] { 
         "name", "resc" },
         new int[] { 
         android.R.id.text1, Id.image }, 0);
-    fragment = context;
+    this.fragment = fragment;
     imageLoader = new AssetImageLoader(ctx, AssetImageLoader.TYPE_FUNCTION);
   }
   

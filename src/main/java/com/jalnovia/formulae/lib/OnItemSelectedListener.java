@@ -7,10 +7,10 @@ public interface OnItemSelectedListener {
 	
 	/**
 	 * List item selected
-	 * @param lastSelected The type of the list the item belongs to
-	 * @param menuItem The position of the item being clicked on
+	 * @param listType The type of the list the item belongs to
+	 * @param position The position of the item being clicked on
 	 * @param itemName The name of the item being clicked on
 	 */
-	public void onItemChosen(int lastSelected, int menuItem, String itemName);
+	public void onItemChosen(int listType, int position, String itemName);
 	
 }

@@ -47,12 +47,11 @@ class RateLawPagerAdapter extends PagerAdapter {
 
 	@Override
 	public Object instantiateItem(ViewGroup collection, int position) {
-		final int pos = position;
 		LayoutInflater inflater = activity.getLayoutInflater();
 		final View view = inflater.inflate(Layout.view_rate_law, null);
 		// Each array needs at least five entries. Entries 1–4 fill the four text views, and entry
 		// 0 is not used here.
-		final String[] array = activity.getResources().getStringArray(TabbedPagerFragment.LAW_ARRAYS[pos]);
+		final String[] array = activity.getResources().getStringArray(TabbedPagerFragment.LAW_ARRAYS[position]);
 		((TextView)view.findViewById(Id.TextView52)).setText(FormulaFormatter.toSpanned(array[1]));
 		((TextView)view.findViewById(Id.TextView53)).setText(FormulaFormatter.toSpanned(array[2]));
 		((TextView)view.findViewById(Id.TextView54)).setText(FormulaFormatter.toSpanned(array[3]));

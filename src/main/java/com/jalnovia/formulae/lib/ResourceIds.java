@@ -1,8 +1,8 @@
 package com.jalnovia.formulae.lib;
 
 /**
- * Fixed resource ids. They must match the generated resource table, or loadMenu and the lookups
- * will point at the wrong resources.
+ * Fixed resource ids. They must match the generated resource table, or the lookups will point at the
+ * wrong resources.
  */
 public final class ResourceIds {
   public static int actionListBacking =           2131558439;

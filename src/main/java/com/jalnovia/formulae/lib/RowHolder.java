@@ -25,8 +25,7 @@ class RowHolder {
 
   public static RowHolder from(View v, ViewGroup parent) {
     // A recycled view must already carry a RowHolder tag, otherwise this returns null.
-    RowHolder holder = (v == null) 
+    return (v == null) 
         ? new RowHolder(parent) : (RowHolder) v.getTag();
-    return holder;
   }
 }

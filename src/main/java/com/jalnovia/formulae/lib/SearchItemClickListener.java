@@ -14,9 +14,9 @@ class SearchItemClickListener implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView parent, View view, int pos, long id) {
-		String string = (String) ((TextView)view.findViewById(android.R.id.text1)).getText();
+		String name = (String) ((TextView)view.findViewById(android.R.id.text1)).getText();
 		String cat = (String) ((TextView)view.findViewById(android.R.id.text2)).getText();
-		fragment.listener.onSearchSelected(cat, string);
+		fragment.listener.onSearchSelected(cat, name);
 	}
 	
 }

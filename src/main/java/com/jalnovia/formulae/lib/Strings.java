@@ -7,7 +7,7 @@ public final class Strings {
 	/**
 	 * The type byte is 0x0b (string). Like the other classes, these are mutable copies that must
 	 * match the generated R.string values. Fields are sorted by name, so the entry indices jump
-	 * around, for example 0x0052 followed by 0x0050.
+	 * around, for example 0x0054 followed by 0x0050.
 	 */
 	public static int about_ack = 0x7f0b0052;
 	public static int about_ack_title = 0x7f0b0053;

@@ -37,7 +37,7 @@ class ThumbnailTask extends AsyncTask<Object, Void, Object[]> {
       adapter.bitmapCache.remove(position);
       adapter.bitmapCache.put(position, new SoftReference<Bitmap>(thumb));
     }
-    return new Object[] { (Integer)position, thumb };
+    return new Object[] { position, thumb };
   }
   
   protected void showThumbnail(Object[] res) {
