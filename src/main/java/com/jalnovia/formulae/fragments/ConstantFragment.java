@@ -22,7 +22,7 @@ import com.actionbarsherlock.view.MenuItem;
 import com.jalnovia.formulae.lib.DrawableIds;
 import com.jalnovia.formulae.lib.Id;
 import com.jalnovia.formulae.lib.Layout;
-import com.jalnovia.formulae.lib.Menu2;
+import com.jalnovia.formulae.lib.MenuIds;
 import com.jalnovia.formulae.lib.Strings;
 import com.jalnovia.formulae.utils.AppHelper;
 import com.jalnovia.formulae.utils.CursorBinder;
@@ -73,7 +73,7 @@ public class ConstantFragment extends SherlockFragment implements CompoundButton
     }
 
     public void onCreateOptionsMenu(com.actionbarsherlock.view.Menu menu, MenuInflater inflater) {
-        inflater.inflate(Menu2.extras_constants, menu);
+        inflater.inflate(MenuIds.extras_constants, menu);
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.jalnovia.formulae.lib.BaseFragment;
 import com.jalnovia.formulae.lib.DrawableIds;
 import com.jalnovia.formulae.lib.Id;
 import com.jalnovia.formulae.lib.Layout;
-import com.jalnovia.formulae.lib.Menu2;
+import com.jalnovia.formulae.lib.MenuIds;
 import com.jalnovia.formulae.lib.Strings;
 import com.jalnovia.formulae.utils.AppHelper;
 import com.jalnovia.formulae.utils.AssetImageLoader;
@@ -147,7 +147,7 @@ public class EquationFragment extends BaseFragment implements LoaderManager.Load
     }
 
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        inflater.inflate(Menu2.extras_equation, menu);
+        inflater.inflate(MenuIds.extras_equation, menu);
     }
 
     @Override

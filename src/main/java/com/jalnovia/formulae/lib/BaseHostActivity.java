@@ -168,7 +168,7 @@ public abstract class BaseHostActivity extends SherlockFragmentActivity implemen
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getSupportMenuInflater().inflate(Menu2.base_menus, menu);
+		getSupportMenuInflater().inflate(MenuIds.base_menus, menu);
 		return true;
 	}
 

@@ -4,7 +4,7 @@ package com.jalnovia.formulae;
  * Menu resources use type byte 0x0f. These values identify menu definitions to inflate, not the
  * item IDs inside them, which live in Id under the menu_ names.
  */
-public final class Menu2 {
+public final class MenuIds {
     public static final int base_content=0x7f0f0000;
     public static final int base_menus=0x7f0f0001;
     public static final int customcontext=0x7f0f0002;

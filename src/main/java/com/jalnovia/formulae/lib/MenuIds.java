@@ -1,9 +1,9 @@
 package com.jalnovia.formulae.lib;
 
 /**
- * Menu2 contains the menus from the app's R class.
+ * MenuIds contains the menus from the app's R class.
  */
-public final class Menu2 {
+public final class MenuIds {
 	/**
 	 * The type byte is 0x0f (menu), used when inflating option or context menus.
 	 */
