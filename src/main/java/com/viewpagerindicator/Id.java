@@ -4,7 +4,7 @@ package com.viewpagerindicator;
 public final class Id {
 	/**
 	 * These are view ids of type 0x7f06, and they run from 0x7f060000 (wrap_content) to 0x7f0600bf
-	 * (menu_add). Unlike Drawable2 and Layout, the names are sorted but the values are not in that
+	 * (menu_add). Unlike DrawableIds and Layout, the names are sorted but the values are not in that
 	 * order. FrameLayout1 is 0x7f060075, yet the next field, LinearLayout1, is 0x7f060070. Look a
 	 * value up by name rather than by counting positions.
 	 */

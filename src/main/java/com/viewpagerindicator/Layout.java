@@ -6,7 +6,7 @@ public final class Layout {
 	 * This is the layout type, 0x7f03. Names are alphabetical and numbered consecutively from
 	 * entry 0, so about is 0x7f030000 and viewhost, the 71st field, is 0x7f030046 (0x46 is 70).
 	 * Adding a name in the middle while keeping this pattern shifts every later value by one. The
-	 * entry numbers overlap with Drawable2's, but the type byte keeps the ids distinct. Since
+	 * entry numbers overlap with DrawableIds's, but the type byte keeps the ids distinct. Since
 	 * every id is a plain int, the compiler cannot catch a drawable id passed where a layout id is
 	 * expected.
 	 */

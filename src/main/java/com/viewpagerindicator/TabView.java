@@ -28,9 +28,9 @@ class TabView extends TextView
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // If the first pass is wider than the cap, measure again with EXACTLY the cap (1073741824
-        // is MeasureSpec.EXACTLY). A cap of zero or less turns the limit off.
+        // If the first pass is wider than the cap, measure again with EXACTLY the cap. A cap of zero
+        // or less turns the limit off.
         if (indicator.mMaxTabWidth > 0 && getMeasuredWidth() > indicator.mMaxTabWidth)
-            super.onMeasure(View.MeasureSpec.makeMeasureSpec(indicator.mMaxTabWidth, 1073741824), heightMeasureSpec);
+            super.onMeasure(View.MeasureSpec.makeMeasureSpec(indicator.mMaxTabWidth, View.MeasureSpec.EXACTLY), heightMeasureSpec);
     }
 }

@@ -133,7 +133,7 @@ public class TitlePageIndicator extends PagerFollowingView
 
         // Marker sitting on the footer line under the selected title.
         float markerTop = lineTop - mFooterIndicatorHeight;
-        switch (IndicatorStyleSwitchMap.$SwitchMap$com$viewpagerindicator$IndicatorStyle[mFooterIndicatorStyle.ordinal()])
+        switch (IndicatorStyleSwitchMap.CASE_BY_ORDINAL[mFooterIndicatorStyle.ordinal()])
         {
         case 1: // Triangle
             float middle = lefts[selected] + widths[selected] / 2;

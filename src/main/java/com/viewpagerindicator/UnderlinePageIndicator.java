@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 
 /**
  * Bar one page wide (view width / page count) that slides with the pager. With fades on, the bar
- * is shown while the pager moves and fades out once it has rested for mFadeDelay ms: PostRunnable
- * starts FadeOutRunnable, which lowers mPaint's alpha by mFadeBy every 30 ms.
+ * is shown while the pager moves and fades out once it has rested for FADE_DELAY ms:
+ * FadeStartRunnable starts FadeOutRunnable, which lowers mPaint's alpha by mFadeBy every 30 ms.
  */
 public class UnderlinePageIndicator extends PagerFollowingView
 {
@@ -22,7 +22,7 @@ public class UnderlinePageIndicator extends PagerFollowingView
     /** Alpha taken off per 30 ms step, so a full fade lasts about FADE_LENGTH ms. */
     final int mFadeBy = 0xFF / (FADE_LENGTH / 30);
     final Runnable mFadeRunnable = new FadeOutRunnable(this);
-    private final Runnable mFadeStarter = new PostRunnable(this);
+    private final Runnable mFadeStarter = new FadeStartRunnable(this);
 
     public UnderlinePageIndicator(Context context, AttributeSet attrs)
     {
@@ -86,7 +86,7 @@ public class UnderlinePageIndicator extends PagerFollowingView
         if (count == 0)
             return;
         float left = getPaddingLeft();
-        float pageWidth = (getWidth() - left - getPaddingRight()) / (float) count;
+        float pageWidth = (getWidth() - left - getPaddingRight()) / count;
         float start = left + (mCurrentPage + mPageOffset) * pageWidth;
         canvas.drawRect(start, getPaddingTop(), start + pageWidth, getHeight() - getPaddingBottom(), mPaint);
     }

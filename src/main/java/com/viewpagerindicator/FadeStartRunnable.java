@@ -1,11 +1,11 @@
 package com.viewpagerindicator;
 
-class PostRunnable
+class FadeStartRunnable
     implements Runnable
 {
 	final UnderlinePageIndicator indicator;
 	
-    PostRunnable(UnderlinePageIndicator indicator)
+    FadeStartRunnable(UnderlinePageIndicator indicator)
     {
         this.indicator = indicator;
     }

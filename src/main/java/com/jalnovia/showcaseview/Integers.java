@@ -4,7 +4,7 @@ package com.jalnovia.showcaseview;
  * Integer resources live in the 0x7f0a block, so every value here begins with 0x7f0a and only the
  * last four hex digits tell entries apart.
  */
-public final class Dimens2 {
+public final class Integers {
               /**
                * Value 0x7f0a0000 is entry 0 of this block and is read back through the integer
                * resource lookup.

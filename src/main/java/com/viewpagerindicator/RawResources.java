@@ -1,12 +1,12 @@
 package com.viewpagerindicator;
 
 /**
- * Menu resource IDs, type byte 0x05, with entries numbered in field order from 0x0000.
+ * Raw resource IDs, type byte 0x05, with entries numbered in field order from 0x0000.
  */
-public final class MenuResources {
+public final class RawResources {
 
   /**
-   * The ID value is what inflation looks up, so it must match the built resource table rather than
+   * The ID value is what openRawResource looks up, so it must match the built resource table rather than
    * the field name.
    */
   public static int about = 0x7f050000;

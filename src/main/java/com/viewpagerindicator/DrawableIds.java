@@ -1,7 +1,7 @@
 package com.viewpagerindicator;
 
 /** Drawable resource ids. */
-public final class Drawable2 {
+public final class DrawableIds {
 	/**
 	 * Each value uses Android's packed resource id layout: the top byte is the package, the next
 	 * byte is the resource type, and the low 16 bits are the entry. Every field here starts with

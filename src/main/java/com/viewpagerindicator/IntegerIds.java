@@ -1,11 +1,7 @@
 package com.viewpagerindicator;
 
 /** Integer resource ids. */
-public final class Integer {
-	/**
-	 * Inside this package, the plain name Integer refers to this class, shadowing
-	 * java.lang.Integer.
-	 */
+public final class IntegerIds {
 	public static int abs__max_action_buttons=0x7f0a0000;
 	public static int default_circle_indicator_orientation=0x7f0a0001;
 	public static int default_title_indicator_footer_indicator_style=0x7f0a0002;

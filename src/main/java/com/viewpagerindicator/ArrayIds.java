@@ -5,7 +5,7 @@ package com.viewpagerindicator;
  * them, and they cannot be used as switch case labels. Field order is alphabetical, not numeric,
  * so no id can be derived from its neighbour.
  */
-public final class MenuIds
+public final class ArrayIds
 {
     public static int actionListBacking = 2131558439;
     public static int actionListForPrefs = 2131558437;
