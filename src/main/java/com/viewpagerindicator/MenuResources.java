@@ -4,7 +4,7 @@ package com.viewpagerindicator;
  * Each field holds an Android resource ID in the 0xPPTTEEEE layout: package byte 0x7f, type byte
  * 0x0f, then a 16-bit entry index.
  */
-public final class IdResources {
+public final class MenuResources {
 
   /**
    * Entries run 0x0000 to 0x0007 with no gaps, so a new entry here would take index 0x0008 in the
