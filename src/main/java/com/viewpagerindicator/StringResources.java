@@ -108,7 +108,7 @@ public final class StringResources {
   public static int fav_remove = 0x7f0b0072;
   public static int favourites = 0x7f0b0061;
   /**
-   * Entries 0x001f to 0x0023 are consecutive in this listed order.
+   * Entries 0x001f to 0x0023 are consecutive, but not in this listed order.
    */
   public static int fcn_label_electronic = 0x7f0b0020;
   public static int fcn_label_gen = 0x7f0b001f;
@@ -130,7 +130,7 @@ public final class StringResources {
   public static int gen_title_vars = 0x7f0b006e;
   public static int gen_yes = 0x7f0b0067;
   /**
-   * The help_ text and title entries are interleaved by name but occupy separate ID runs: 0x00b1
+   * The help_ text and title pairs are interleaved by name but occupy separate ID runs: 0x00b1
    * to 0x00b6 for text and 0x00b7 to 0x00bc for titles.
    */
   public static int help_action_bar = 0x7f0b00b2;
@@ -181,8 +181,8 @@ public final class StringResources {
   public static int physics = 0x7f0b005e;
   public static int physics_no_function = 0x7f0b00c2;
   /**
-   * The prefs_ fields span several separate ID ranges, for example 0x000c to 0x0014 and 0x008c to
-   * 0x00ca, so they should not be treated as one contiguous range.
+   * The prefs_ fields span several separate ID ranges, for example 0x000c to 0x0010 and 0x008c to
+   * 0x00a3, so they should not be treated as one contiguous range.
    */
   public static int prefs_blurb_anims = 0x7f0b0014;
   public static int prefs_blurb_db_error = 0x7f0b00c8;

@@ -1,7 +1,7 @@
 package com.jalnovia.showcaseview;
 
 /**
- * Integer identifiers for drawable entries. Unlike the other two tables, declaration order does
+ * Integer identifiers for drawable entries. Declaration order does
  * not follow numeric order: the first field, card2, is 2130837605, while ab_background_flat, much
  * further down, is 2130837504. Anything that needs the IDs sorted or ranged must sort them first.
  */

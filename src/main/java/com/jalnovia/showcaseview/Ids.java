@@ -22,10 +22,6 @@ public final class Ids {
         public static int TextView53=0x7f0600ac;
         public static int TextView54=0x7f0600ad;
         public static int TextView55=0x7f0600ae;
-        /**
-         * The abs__ prefix must match the ids in the action bar layouts exactly, because those
-         * layouts and the code that finds views in them share these numbers.
-         */
         public static int abs__action_bar=0x7f060037;
         public static int abs__action_bar_container=0x7f060036;
         public static int abs__action_bar_subtitle=0x7f060026;

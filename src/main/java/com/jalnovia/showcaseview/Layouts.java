@@ -8,10 +8,6 @@ public final class Layouts {
               public static int about=0x7f030000;
         public static int about_1=0x7f030001;
         public static int about_info_pager=0x7f030002;
-        /**
-         * The abs__ layouts are the ones the action bar inflates by these ids, so both the name
-         * and the value must stay in step with the layout files.
-         */
         public static int abs__action_bar_home=0x7f030003;
         public static int abs__action_bar_tab=0x7f030004;
         public static int abs__action_bar_tab_bar_view=0x7f030005;

@@ -12,10 +12,6 @@ public final class Strings {
         public static int about_dis_title=0x7f0b0051;
         public static int about_licenses=0x7f0b0055;
         public static int about_licenses_title=0x7f0b0056;
-        /**
-         * The abs__ strings are the labels the action bar reads by these ids, so their names and
-         * values must not change apart from the layouts that use them.
-         */
         public static int abs__action_bar_home_description=0x7f0b0000;
         public static int abs__action_bar_up_description=0x7f0b0001;
         public static int abs__action_menu_overflow_description=0x7f0b0002;
