@@ -425,7 +425,7 @@ public class Host extends BaseHostActivity implements MathsItemListener, HostCal
         super.onCreate(state);
         setContentView(Layout.host);
         
-        // Result 1 opens help and result 2 shows error code 6. Any other value continues silently,
+        // Result 1 opens help and result 2 shows the change log. Any other value continues silently,
         // and setup runs in every case.
         switch (StartupCheck.check(this)) {
         case 1: {
@@ -433,7 +433,7 @@ public class Host extends BaseHostActivity implements MathsItemListener, HostCal
             break;
         }
         case 2: {
-            ErrorDialogFragment.createWithCode(6)
+            ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_CHANGE_LOG)
                     .show(getSupportFragmentManager(), "dialog");
             break;
         }

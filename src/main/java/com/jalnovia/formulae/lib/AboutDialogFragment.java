@@ -37,7 +37,7 @@ public class AboutDialogFragment extends SherlockDialogFragment
     } else if (which == DialogInterface.BUTTON_NEUTRAL) {
       // Dismiss before showing the next dialog so the two never stack under the same "dialog" tag.
       dismiss();
-      ErrorDialogFragment.createWithCode(6)
+      ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_CHANGE_LOG)
         .show(getFragmentManager(), "dialog");
     } else {
       dismiss();

@@ -23,7 +23,7 @@ class ChemListHandler extends Handler {
         fragment.clickFirstItem();
     
     if (msg.what == 1) {
-      ErrorDialogFragment.createWithCode(3)
+      ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_DB_ERROR)
         .show(fragment.getFragmentManager(), "dialog");
     }
   }

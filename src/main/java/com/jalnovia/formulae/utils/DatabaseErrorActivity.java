@@ -18,6 +18,6 @@ public class DatabaseErrorActivity extends SherlockFragmentActivity {
 
         // Shown as a dialog over the frame: added into a container, a DialogFragment shows only
         // its own view, which ErrorDialogFragment does not have. Code 3 is passed through unchanged.
-        ErrorDialogFragment.createWithCode(3).show(getSupportFragmentManager(), "dialog");
+        ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_DB_ERROR).show(getSupportFragmentManager(), "dialog");
     }
 }

@@ -20,7 +20,7 @@ public class FragmentHandler extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		if (msg.what == 0) {
-			ErrorDialogFragment.createWithCode(3)
+			ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_DB_ERROR)
 				.show(fragment.getActivity().getSupportFragmentManager(), "dialog");
 		}
 	}

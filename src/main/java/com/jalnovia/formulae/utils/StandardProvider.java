@@ -284,11 +284,11 @@ public class StandardProvider extends ContentProvider {
 			return cur;			
 		}
 		catch (SQLiteDatabaseCorruptException e) {
-			ErrorDialogFragment.createWithCode(3).show(BaseHostActivity.fragmentManager, "dialog");
+			ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_DB_ERROR).show(BaseHostActivity.fragmentManager, "dialog");
 			return null;
 		}
 		catch (SQLiteException e) {
-			ErrorDialogFragment.createWithCode(3).show(BaseHostActivity.fragmentManager, "dialog");
+			ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_DB_ERROR).show(BaseHostActivity.fragmentManager, "dialog");
 			return null;
 		}
 	}
