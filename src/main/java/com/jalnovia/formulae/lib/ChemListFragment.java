@@ -31,16 +31,16 @@ public class ChemListFragment extends BaseMenuFragment
    * These values are both the "menu" argument and the loader id checked in updateCursor and
    * onCreateLoader, so they must stay distinct.
    */
-  public static final int MENU_ROOT       =  0;
+  public static final int MENU_GROUPS     =  0;
   public static final int MENU_KINETICS   =  1;
   public static final int MENU_THERMO     =  2;
   public static final int MENU_ELECTRO    =  3;
   public static final int MENU_QUANT      =  4;
   public static final int MENU_STATS      =  5;
   public static final int MENU_SPECTRO    =  6;
-  public static final int MENU_SYMBOLS    =  7;
-  public static final int MENU_FORMULAE   =  8;
-  public static final int MENU_UNITS      =  9;
+  public static final int MENU_NAMED_REACTIONS =  7;
+  public static final int MENU_CRYSTALS   =  8;
+  public static final int MENU_AMINO_ACIDS =  9;
 
   private ChemItemListener listener;
   private SimpleCursorAdapter adapter;
@@ -70,13 +70,13 @@ public class ChemListFragment extends BaseMenuFragment
     
     // Set up the indexer and fast scroll
     int id = loader.getId();
-    if (id == MENU_SYMBOLS || id == MENU_ROOT) {
+    if (id == MENU_NAMED_REACTIONS || id == MENU_GROUPS) {
       ((AlphabetCursorAdapter)getListAdapter()).initIndexer();
       getListView().setFastScrollEnabled(true);
       // Auto-click is posted through the handler instead of run here, because onLoadFinished can
       // fire while the fragment is mid-transaction.
       handler.sendEmptyMessage(0);
-    } else if (id == MENU_FORMULAE || id == MENU_UNITS) {
+    } else if (id == MENU_CRYSTALS || id == MENU_AMINO_ACIDS) {
       handler.sendEmptyMessage(0);
     }
   }
@@ -97,7 +97,7 @@ public class ChemListFragment extends BaseMenuFragment
 
     // A saved state wins over the arguments, so rotation keeps the menu that was showing.
     menuPosition = (savedInstanceState != null) ? savedInstanceState
-        .getInt("menu", MENU_ROOT) : getArguments().getInt("menu", 0);
+        .getInt("menu", MENU_GROUPS) : getArguments().getInt("menu", MENU_GROUPS);
     lastSelected = (savedInstanceState != null) ? savedInstanceState
         .getInt("item", 0) : 0;
     if (!BaseHostActivity.tabletLayout)
@@ -108,9 +108,9 @@ public class ChemListFragment extends BaseMenuFragment
     density = getResources().getDisplayMetrics().density;
     try {
       switch (menuPosition) {
-        case MENU_ROOT:
+        case MENU_GROUPS:
           // Load the list indirectly through the content provider
-          getLoaderManager().initLoader(MENU_ROOT, null, this);
+          getLoaderManager().initLoader(MENU_GROUPS, null, this);
           // Adapters start with a null cursor, which updateCursor fills when the loader delivers.
           adapter = new AlphabetCursorAdapter(activity, getItemLayout(), null, 
               new String[] { "name" }, new int[] { android.R.id.text1 });
@@ -142,24 +142,24 @@ public class ChemListFragment extends BaseMenuFragment
           setItemsFromArray(ResourceIds.menu_chem_spectro);
           clickFirst = true;
           break;
-        case MENU_SYMBOLS:
+        case MENU_NAMED_REACTIONS:
           // Load the list through a loader
-          getLoaderManager().initLoader(MENU_SYMBOLS, null, this);
+          getLoaderManager().initLoader(MENU_NAMED_REACTIONS, null, this);
           adapter = new AlphabetCursorAdapter(activity, getItemLayout(), null, 
               new String[] { "name" }, new int[] { android.R.id.text1 });
           setListAdapter(adapter);
           break;
-        case MENU_FORMULAE:
+        case MENU_CRYSTALS:
           // Load the list through a loader
-          getLoaderManager().initLoader(MENU_FORMULAE, null, this);
+          getLoaderManager().initLoader(MENU_CRYSTALS, null, this);
           adapter = new SimpleCursorAdapter(
               activity, getItemLayout(),
               null, new String[] { "name" }, new int[] { android.R.id.text1 }, 0);
           setListAdapter(adapter);
           break;
-        case MENU_UNITS:
+        case MENU_AMINO_ACIDS:
           // Load the list through a loader
-          getLoaderManager().initLoader(MENU_UNITS, null, this);
+          getLoaderManager().initLoader(MENU_AMINO_ACIDS, null, this);
           adapter = new SimpleCursorAdapter(activity, getItemLayout(),
                 null, new String[] { "name" }, new int[] { android.R.id.text1 }, 0);
           setListAdapter(adapter);
@@ -196,25 +196,25 @@ public class ChemListFragment extends BaseMenuFragment
   }
 
   @Override
-  public Loader onCreateLoader(int id, Bundle arg1) {
+  public Loader onCreateLoader(int id, Bundle args) {
     Loader loader = null;
     switch (id) {
-    case MENU_ROOT:
+    case MENU_GROUPS:
       loader = new CursorLoader(
           getActivity(), UriUtils.getContentUri(ProProvider.GROUP, activity), 
           null, null, null, "name");
       break;
-    case MENU_SYMBOLS:
+    case MENU_NAMED_REACTIONS:
       loader = new CursorLoader(getActivity(), 
           UriUtils.getContentUri(ProProvider.NAMED_REACTION, activity), 
           null, null, null, "name");
       break;
-    case MENU_FORMULAE:
+    case MENU_CRYSTALS:
       loader = new CursorLoader(getActivity(), 
           UriUtils.getContentUri(ProProvider.CRYSTAL, activity), 
           null, null, null, "name");
       break;
-    case MENU_UNITS:
+    case MENU_AMINO_ACIDS:
       loader = new CursorLoader(getActivity(), 
           UriUtils.getContentUri(ProProvider.AMINO, activity), 
           null, null, null, "name");
