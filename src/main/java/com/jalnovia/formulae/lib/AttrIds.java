@@ -57,8 +57,7 @@ public final class AttrIds {
     public static int fadeDelay = 2130772076;
     public static int fadeLength = 2130772077;
     /**
-     * The names min and max match nothing in java.lang.Math. Only the class qualifier keeps them
-     * apart from other fields of the same name.
+     * Only the class qualifier keeps min and max apart from other fields of the same name.
      */
     public static int min = 2130772078;
     public static int max = 2130772079;

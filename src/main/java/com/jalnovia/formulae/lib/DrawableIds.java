@@ -1,8 +1,8 @@
 package com.jalnovia.formulae.lib;
 
 /**
- * Holds drawable ids as mutable static ints, one per name. Unlike the other classes here, the
- * values run in ascending order from top to bottom.
+ * Holds drawable ids as mutable static ints, one per name. The values run in ascending order
+ * from top to bottom.
  */
 public final class DrawableIds {
 

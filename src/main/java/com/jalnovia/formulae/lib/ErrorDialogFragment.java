@@ -151,7 +151,7 @@ public class ErrorDialogFragment extends SherlockDialogFragment {
         return ErrorDialogFragment.defaultErrorMessage;
     }
 
-    public void setMessage2(String message) {
+    public void setMessage(String message) {
         this.message = message;
     }
 

@@ -93,25 +93,18 @@ public class FunctionGridFragment extends SherlockFragment implements LoaderCall
      * @see {@link LoaderCallbacks#onCreateLoader(int, Bundle)}
      */
     @Override
-    public Loader onCreateLoader(int id, Bundle arg1) {
-        Loader loadedCursor = null;
+    public Loader onCreateLoader(int id, Bundle args) {
         String[] projection = { 
                 "_id", 
                 "resc",
                 "name" 
         };
-        String where;
-        String[] selectionArgs = null;
-
-        where = null;
 
         // No selection, all functions ordered by name.
-        loadedCursor = new CursorLoader(this.getActivity(), 
+        return new CursorLoader(this.getActivity(), 
                 UriUtils.forContext(ProProvider.GROUP_URI, activity),
-                projection, where, selectionArgs, 
+                projection, null, null, 
                 "name");
-
-        return loadedCursor;
     }
 
     /**

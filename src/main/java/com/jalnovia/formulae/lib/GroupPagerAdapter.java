@@ -15,8 +15,7 @@ public class GroupPagerAdapter extends FragmentPagerAdapter {
         super(sfm);
     }
     public String getTitle(int position) {
-        // The list elements are cast to String, so a non-String entry fails here at runtime.
-        return (String) GroupPager.titles.get(position);
+        return GroupPager.titles.get(position);
     }
     @Override
     public int getCount() {

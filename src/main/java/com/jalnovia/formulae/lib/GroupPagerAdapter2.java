@@ -20,7 +20,7 @@ public class GroupPagerAdapter2 extends FragmentPagerAdapter {
   }
 
   public String titleAt(int position) {
-    return (String) GroupPagerFragment.pageTitles.get(position);
+    return GroupPagerFragment.pageTitles.get(position);
   }
 
   @Override

@@ -1,12 +1,11 @@
 package com.jalnovia.formulae.lib;
 
 /**
- * Dimen contains the integer resources from the app's R class.
+ * IntegerIds contains the integer resources from the app's R class.
  */
-public final class Dimen {
+public final class IntegerIds {
 	/**
-	 * The type byte here is 0x0a. These are integer resources, despite the class name, and should
-	 * be read as integers rather than as dimensions.
+	 * The type byte here is 0x0a.
 	 */
 	public static int abs__max_action_buttons = 0x7f0a0000;
 	public static int default_circle_indicator_orientation = 0x7f0a0001;
