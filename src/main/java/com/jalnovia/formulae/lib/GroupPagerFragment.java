@@ -17,7 +17,7 @@ public class GroupPagerFragment extends BaseFragment {
 
   private Activity activity;
   /**
-   * Static so GroupPagerAdapter2 can read it; it must be filled before the adapter is set.
+   * Static so GroupPagerFragmentAdapter can read it; it must be filled before the adapter is set.
    */
   public static SparseArray<String> pageTitles;
 
@@ -41,7 +41,7 @@ public class GroupPagerFragment extends BaseFragment {
     }
 
     ViewPager viewPager = (ViewPager) activity.findViewById(Id.base_pager);
-    viewPager.setAdapter(new GroupPagerAdapter2(getFragmentManager()));
+    viewPager.setAdapter(new GroupPagerFragmentAdapter(getFragmentManager()));
     TitlePageIndicator indicator = (TitlePageIndicator) activity.findViewById(Id.base_title_indicator);
     indicator.setViewPager(viewPager);
     // Set after the indicator is attached so the indicator shows the chosen page.

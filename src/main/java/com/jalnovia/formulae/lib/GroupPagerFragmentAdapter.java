@@ -9,8 +9,8 @@ import com.jalnovia.formulae.fragments.FunctionalGroupFragment;
 /**
  * One page per title in GroupPagerFragment.pageTitles; fails if that is still null.
  */
-public class GroupPagerAdapter2 extends FragmentPagerAdapter {
-  public GroupPagerAdapter2(FragmentManager manager) {
+public class GroupPagerFragmentAdapter extends FragmentPagerAdapter {
+  public GroupPagerFragmentAdapter(FragmentManager manager) {
     super(manager);
   }
 
