@@ -42,7 +42,7 @@ public class PhysicsListFragment extends BaseMenuFragment
     // A saved state wins over the arguments. lastSelected restarts at 0 when there is no saved
     // state.
     menuPosition = (savedInstanceState != null) ? savedInstanceState
-        .getInt("menu", MENU_CLASSIC) : getArguments().getInt("menu", 0);
+        .getInt("menu", MENU_CLASSIC) : getArguments().getInt("menu", MENU_CLASSIC);
     lastSelected = (savedInstanceState != null) ? savedInstanceState
         .getInt("item", 0) : 0;
     if (!BaseHostActivity.tabletLayout)
