@@ -75,7 +75,7 @@ public abstract class AppHelper extends Context {
 	}
 	
 	public static void setInternalBoolean(String key, boolean value, Context context) {
-		context.getSharedPreferences("internal", 0).edit().putBoolean(key, value).commit();
+		context.getSharedPreferences("internal", Context.MODE_PRIVATE).edit().putBoolean(key, value).commit();
 	}
 	
 	public static boolean isSdkAtLeast(int sdkCode) {
@@ -137,24 +137,23 @@ public abstract class AppHelper extends Context {
 	}
 	
 	/**
-	 * Despite the local name, this returns true when the cursor has no extras. When extras are
-	 * present, it posts message 0 to a handler for the fragment and returns false.
+	 * Returns true when the cursor has no extras. When extras are present, it posts message 0 to
+	 * a handler for the fragment and returns false.
 	 */
 	public static boolean hasNoCursorExtras(Cursor c, Fragment frag) {
-		boolean hasExtras = false;
+		boolean noExtras = false;
 		if (c.getExtras() == null || c.getExtras().size() == 0) {
-			hasExtras = true;
+			noExtras = true;
 		}
 		else {			
-			FragmentHandler userHandler = new FragmentHandler(frag);
-			userHandler.sendEmptyMessage(0);
+			new FragmentHandler(frag).sendEmptyMessage(0);
 		}
-		return hasExtras;
+		return noExtras;
 	}
 	
 	public static boolean getInternalBoolean(String key, Context context) {
 		// Unset keys default to true, so every internal flag starts enabled.
-		return context.getSharedPreferences("internal", 0).getBoolean(key, true);
+		return context.getSharedPreferences("internal", Context.MODE_PRIVATE).getBoolean(key, true);
 	}
 	
 	public static boolean isLaunchedFromLauncher(Activity activity) {

@@ -32,8 +32,7 @@ public class AssetImageLoader {
 		this.assets = this.context.getAssets();
 		this.assetType = type;
 		
-		DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
-		density = metrics.density;
+		density = this.context.getResources().getDisplayMetrics().density;
 	}
 	
 	/**
@@ -156,7 +155,7 @@ public class AssetImageLoader {
 			BitmapFactory.decodeStream(tempStream, null, options);
 			tempStream.close();
 			
-			int newDensity = 1;
+			int sampleSize = 1;
 			// The threshold is standardHeight times screen density, but the scale is computed
 			// against a fixed 200 pixels. For example, outHeight 800 gives a scale of 0.25, so log
 			// base 0.5 is 2 and inSampleSize is 4.
@@ -165,11 +164,11 @@ public class AssetImageLoader {
 				// When outHeight is under 200, the power is negative and the sample size falls
 				// below 1, which BitmapFactory treats as 1.
 				int powerOf2 = (int) Math.round(Math.log(scaleFactor) / Math.log(0.5));
-				newDensity = (int) Math.pow(2, powerOf2);
+				sampleSize = (int) Math.pow(2, powerOf2);
 			}
 
 			BitmapFactory.Options newOptions = new BitmapFactory.Options();
-			newOptions.inSampleSize = newDensity;
+			newOptions.inSampleSize = sampleSize;
 			bitmap = decodeBitmap(name, newOptions);
 		}
 		catch (OutOfMemoryError e) {

@@ -304,9 +304,9 @@ public class ProProvider extends ContentProvider {
         // path segment, so ".../user/7" deletes row 7; where and selectionArgs are ignored on this
         // branch.
         if (uri.getPath().contains("user")) {
-            String where3 = uri.getLastPathSegment();
+            String rowId = uri.getLastPathSegment();
 
-            ret = favouritesDatabase.delete("user", "_id=?", new String[]{where3});
+            ret = favouritesDatabase.delete("user", "_id=?", new String[]{rowId});
 
         } else if (uri.getPath().contains("favourite")) {
             // The caller's where clause is used as given; a null clause deletes every favourite.
@@ -373,13 +373,9 @@ public class ProProvider extends ContentProvider {
             final String[] selectionArgs, final String sortOrder) {
         Cursor cursor = null;
 
-        int type;
-
         try {
             // An unknown URI gives -1, which matches no case, so the method returns null.
-            type = ProProvider.getUriType(uri);
-
-            switch (type) {
+            switch (ProProvider.getUriType(uri)) {
                 case EQUATION:
                     cursor = formulaeDatabase.query("equations",
                             projection, selection, selectionArgs, null, null, sortOrder);
@@ -461,8 +457,7 @@ public class ProProvider extends ContentProvider {
             final String selection, final String[] selectionArgs) {
         int updated = -1;
         // Matched against the full URI string, not just the path.
-        String where = uri.toString();
-        if (where.contains("user")) {
+        if (uri.toString().contains("user")) {
             updated = favouritesDatabase.update("user",
                     values, selection, selectionArgs);
         }

@@ -1,6 +1,7 @@
 package com.jalnovia.formulae.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
@@ -22,7 +23,7 @@ public class StartupCheck {
 		} catch (PackageManager.NameNotFoundException e) {
 		}
 
-		SharedPreferences internal = activity.getSharedPreferences("internal", 0);
+		SharedPreferences internal = activity.getSharedPreferences("internal", Context.MODE_PRIVATE);
 		int result = 0;
 		// No stored version means the app never started before.
 		if (!internal.contains(KEY_LAST_VERSION)) {
