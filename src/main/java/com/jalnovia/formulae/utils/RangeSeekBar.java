@@ -69,10 +69,8 @@ public class RangeSeekBar extends ImageView {
             // Try and get the attributes from the XML
             final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.RangeSeekBar, 0, 0);
 
-            // Styleable indexes 0 to 3 are absolute min, absolute max, selected min and selected
-            // max, in that order.
-            absoluteMin = new Float(a.getFloat(0, 0f));
-            absoluteMax = new Float(a.getFloat(1, 100f));
+            absoluteMin = new Float(a.getFloat(R.styleable.RangeSeekBar_min, 0f));
+            absoluteMax = new Float(a.getFloat(R.styleable.RangeSeekBar_max, 100f));
 
             // minValue and maxValue must be set before the selected values, because normalisation
             // divides by their difference.
@@ -83,8 +81,8 @@ public class RangeSeekBar extends ImageView {
             // from absoluteMin.
             converter = NumberConverter.of(absoluteMin);
 
-            setSelectedMinValue(new Float(a.getFloat(2, 0f)));
-            setSelectedMaxValue(new Float(a.getFloat(3, 100f)));
+            setSelectedMinValue(new Float(a.getFloat(R.styleable.RangeSeekBar_startingMin, 0f)));
+            setSelectedMaxValue(new Float(a.getFloat(R.styleable.RangeSeekBar_startingMax, 100f)));
 
             a.recycle();
         }
@@ -119,7 +117,7 @@ public class RangeSeekBar extends ImageView {
         if (minThumb && maxThumb) {
             // When both thumbs overlap, a touch right of centre takes MIN so it can be dragged
             // left, and a touch left of centre takes MAX so it can be dragged right.
-            return x / (float) getWidth() > 0.5f ? Thumb.MIN : Thumb.MAX;
+            return x / getWidth() > 0.5f ? Thumb.MIN : Thumb.MAX;
         }
 
         return minThumb ? Thumb.MIN : (maxThumb ? Thumb.MAX : null);
@@ -133,7 +131,7 @@ public class RangeSeekBar extends ImageView {
     private void drawThumb(float xPos, boolean pressed, Canvas canvas) {
         canvas.drawBitmap(pressed ? thumbPressed : thumbNormal,
                 xPos - thumbHalfWidth,
-                0.5f * (float) getHeight() - thumbHalfHeight,
+                0.5f * getHeight() - thumbHalfHeight,
                 paint);
     }
 
@@ -175,8 +173,8 @@ public class RangeSeekBar extends ImageView {
 
         // Normalised positions are kept, so selected values rescale. Example: 0.5 on 0..100 reads
         // 50; after a range of 0..200 it reads 100.
-        this.minValue = absoluteMin.doubleValue() / 1.0;
-        this.maxValue = absoluteMax.doubleValue() / 1.0;
+        this.minValue = absoluteMin.doubleValue();
+        this.maxValue = absoluteMax.doubleValue();
         invalidate();
         requestLayout();
     }
