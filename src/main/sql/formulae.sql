@@ -1,6 +1,6 @@
 -- formulae.db: the content every screen reads through StandardProvider and ProProvider.
--- The build makes src/main/assets' formulae.db from this file with sqlite3. user_version must
--- equal the manifest's versionCode, or DatabaseHelper copies the database again on every start.
+-- The build makes the formulae.db asset from this file with sqlite3. user_version is the
+-- manifest's versionCode, the version DatabaseHelper opens the file with.
 -- Text columns use FormulaFormatter's markup: ";" a new line, "^( ^)" superscript,
 -- "_( _)" subscript, "\alpha" ... Greek letters, "#dot", "#arrow", "#degree" ... symbols.
 PRAGMA user_version = 1;

@@ -17,7 +17,7 @@ public class DatabaseErrorActivity extends SherlockFragmentActivity {
         setContentView(Layout.basic_frame);
 
         // Shown as a dialog over the frame: added into a container, a DialogFragment shows only
-        // its own view, which ErrorDialogFragment does not have. Code 3 is passed through unchanged.
+        // its own view, which ErrorDialogFragment does not have.
         ErrorDialogFragment.createWithCode(ErrorDialogFragment.DIALOG_TYPE_DB_ERROR).show(getSupportFragmentManager(), "dialog");
     }
 }

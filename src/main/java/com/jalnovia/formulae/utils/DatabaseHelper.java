@@ -16,10 +16,6 @@ import java.io.OutputStream;
 public class DatabaseHelper extends SQLiteOpenHelper {
 	
 	private static final String TAG = "DatabaseHelper";
-	/**
-	 * Never read or written.
-	 */
-	private static boolean initialized = false;
 	private Context context;
 	private static SQLiteDatabase sharedDatabase;
 	private static DatabaseHelper instance;

@@ -1,7 +1,6 @@
 package com.jalnovia.formulae.utils;
 
 import android.text.Html;
-import android.text.Spannable;
 import android.text.Spanned;
 
 import java.util.regex.Matcher;
@@ -27,7 +26,6 @@ public class FormulaFormatter {
     public static String[] GREEK_SYMBOL_UNICODE = { "\u03A6", "\u03A0", "\u03A9", "\u03A8", "\u0394", "\u0394", "\u2207", "\u03A3", "\u039B" };
     public static String[] GREEK_LETTER_REGEX = { "\\\\alpha", "\\\\beta", "\\\\gamma", "\\\\delta", "\\\\epsilon", "\\\\kappa", "\\\\lambda", "\\\\mu", "\\\\nu", "\\\\pi", "\\\\psi", "\\\\rho", "\\\\sigma", "\\\\theta", "\\\\omega" };
     public static String[] GREEK_LETTER_UNICODE = { "\u03B1", "\u03B2", "\u03B3", "\u03B4", "\u03B5", "\u03BA", "\u03BB", "\u03BC", "\u03BD", "\u03C0", "\u03C8", "\u03C1", "\u03C3", "\u03B8", "\u03C9" };
-    public Spannable spannable;
 
     public static Spanned toSpanned(String aString) {
         // The == test compares references, so an empty string built at runtime skips this branch.
