@@ -1,5 +1,6 @@
 package com.jalnovia.formulae.fragments;
 
+import android.graphics.Color;
 import android.os.Parcelable;
 import android.support.v4.view.PagerAdapter;
 import android.view.View;
@@ -38,7 +39,7 @@ public class QuantumPagerAdapter extends PagerAdapter {
         ImageView image;
         image = new ImageView(container.getContext());
         image.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        image.setBackgroundColor(0x00000000);
+        image.setBackgroundColor(Color.TRANSPARENT);
         image.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // pages show the images in reverse order
